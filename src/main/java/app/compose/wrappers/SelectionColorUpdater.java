@@ -1,0 +1,96 @@
+package app.compose.wrappers;
+
+import checks.RuntimeChecks;
+import core.UnitResult;
+import functions.Block0;
+import functions.Block1;
+import geometry.PackedOffset;
+import layout.LayoutAnchor;
+import state.ValueState;
+import support.LambdaBase;
+import support.LongHolder;
+import support.ValueChecks;
+import units.DpSizeValue;
+import units.IntSizes;
+import units.ScreenDensity;
+
+/**
+ * Updates the overlay while enabled and reports size changes; dismisses it otherwise.
+ */
+public final class SelectionColorUpdater extends LambdaBase implements Block0 {
+    public final FloatingOverlay scope;
+    public final ScreenDensity density;
+    public final ValueState enabled;
+    public final ValueState color;
+    public final ValueState offsetProvider;
+    public final LayoutAnchor animationSpec;
+    public final ValueState alpha;
+    public final LongHolder sizeHolder;
+    public final ValueState onSizeChange;
+
+    public SelectionColorUpdater(FloatingOverlayImpl scope,
+                          ScreenDensity density,
+                          ValueState enabled,
+                          ValueState color,
+                          ValueState offsetProvider,
+                          LayoutAnchor animationSpec,
+                          ValueState alpha,
+                          LongHolder sizeHolder,
+                          ValueState onSizeChange) {
+        super(0);
+        this.scope = scope;
+        this.density = density;
+        this.enabled = enabled;
+        this.color = color;
+        this.offsetProvider = offsetProvider;
+        this.animationSpec = animationSpec;
+        this.alpha = alpha;
+        this.sizeHolder = sizeHolder;
+        this.onSizeChange = onSizeChange;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Runs each time the observed states change; when disabled the overlay is dismissed rather
+        // than updated.
+        boolean isEnabled = ((Boolean) enabled.getValue()).booleanValue();
+
+        if (isEnabled) {
+            long baseColor = ((PackedOffset) color.getValue()).packedValue;
+            Block1 animatedOffset = (Block1) offsetProvider.getValue();
+
+            // The anchor position is only added when the offset is specified
+            long offsetPx = ((PackedOffset) animatedOffset.invoke(density)).packedValue;
+            long handleOffset = PackedOffset.UNSPECIFIED;
+            // An unspecified offset stays unspecified instead of being added to the anchor
+            // position, which would give a meaningless sum.
+            if (ValueChecks.isSpecified(offsetPx)) {
+                handleOffset = PackedOffset.plus(LayoutPositions.positionOf(animationSpec), offsetPx);
+            }
+
+            float alphaValue = ((Number) alpha.getValue()).floatValue();
+
+            scope.update(baseColor, handleOffset, alphaValue);
+
+            // Check size changed
+            long currentSize = ((FloatingOverlayImpl) scope).getSize();
+            // The holder keeps the last reported size, so the callback fires only on a real change
+            // and not on every run.
+            if (!IntSizes.sameSize(currentSize, sizeHolder.value)) {
+                // The size is stored before the callback check, so a missing callback still
+                // suppresses a repeat report of the same size.
+                sizeHolder.value = currentSize;
+                Block1 callback = (Block1) onSizeChange.getValue();
+                if (callback != null) {
+                    // The callback receives the size in density-independent units, converted from
+                    // the overlay's pixel size.
+                    long sizePx = density.toDpSize(RuntimeChecks.toSize(currentSize));
+                    callback.invoke(new DpSizeValue(sizePx));
+                }
+            }
+        } else {
+            ((FloatingOverlayImpl) scope).dismiss();
+        }
+        return UnitResult.INSTANCE;
+    }
+}

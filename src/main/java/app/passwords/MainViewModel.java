@@ -1,0 +1,76 @@
+package app.passwords;
+
+import androidx.lifecycle.ViewModel;
+
+import java.security.SecureRandom;
+import java.util.ArrayList;
+
+import k3.x_2;
+
+import u.f1_2;
+
+/**
+ * Owns the screen state and generates passwords from its options.
+ */
+public final class MainViewModel extends ViewModel {
+    private static final SecureRandom RANDOM = new SecureRandom();
+
+    /**
+     * Starts with every character set on, a length of 15 and a count of 5, and an empty list until
+     * the constructor fills it.
+     */
+    public final f1_2 mutableState = x_2.s0(new MainState(true, true, true, 15, 5, r2.n_2.j));
+
+    public MainViewModel() {
+        this.regeneratePasswords();
+    }
+
+    public final void regeneratePasswords() {
+        boolean numbers = this.getState().isNumbersChecked;
+        boolean specialChars = this.getState().isSpecialCharactersChecked;
+        String chars;
+        // Lowercase letters are always part of the pool, so it is never empty. With every option
+        // on, it holds 26+26+10+29 = 91 characters.
+        if (this.getState().isCapitalLettersChecked) {
+            chars = "abcdefghijklmnopqrstuvwxyzABCDEFGHIJKLMNOPQRSTUVWXYZ";
+        } else {
+            chars = "abcdefghijklmnopqrstuvwxyz";
+        }
+
+        if (numbers) {
+            chars = chars + "0123456789";
+        }
+
+        if (specialChars) {
+            chars = chars + "!@#$%^&*()_+~`|}{[]:;?><,./-=";
+        }
+
+        final int num = this.getState().numOfPasswords;
+        ArrayList passwords = new ArrayList<>(num);
+
+        // A count of zero or less gives an empty list.
+        for (int i = 0; i < num; ++i) {
+            int len = this.getState().passwordLength;
+            StringBuilder password = new StringBuilder(len);
+
+            for (int j = 0; j < len; ++j) {
+                // SecureRandom draws each character independently and uniformly from the pool.
+                int index = RANDOM.nextInt(chars.length());
+                password.append(chars.charAt(index));
+            }
+
+            String generated = password.toString();
+            b1.j_2.k(generated, "password.toString()");
+            passwords.add(generated);
+        }
+
+        // Mask 31 keeps the options and replaces only the passwords.
+        MainState state = MainState.copy(this.getState(), false, false, false, 0, 0, passwords, 31);
+        // Publishing a new state object lets observers recompose.
+        this.mutableState.d(state);
+    }
+
+    public final MainState getState() {
+        return (MainState) this.mutableState.getValue();
+    }
+}

@@ -1,0 +1,39 @@
+package app.passwords;
+
+/**
+ * Event carrying the raw text of the password count field, which is not yet parsed.
+ */
+public final class NumPasswordsChanged extends MainEvent {
+    public final String num;
+
+    public NumPasswordsChanged(String num) {
+        // Rejects a null value; an empty string is still accepted.
+        b1.j_2.l(num, "num");
+        this.num = num;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        } else {
+            if (!(other instanceof NumPasswordsChanged)) {
+                return false;
+            } else {
+                NumPasswordsChanged event = (NumPasswordsChanged) other;
+                // Compares the texts by value, so "05" and "5" count as different events.
+                return b1.j_2.e(num, event.num);
+            }
+        }
+    }
+
+    @Override
+    public final int hashCode() {
+        return num.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "NumPasswordsChanged(num=" + num + ')';
+    }
+}

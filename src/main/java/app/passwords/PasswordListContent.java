@@ -1,0 +1,48 @@
+package app.passwords;
+
+import android.content.Context;
+
+import java.util.List;
+
+import k.j0_2;
+
+import k3.w_2;
+
+import p.y0_2;
+
+/**
+ * Fills the lazy column with a header item, a divider and one row per password.
+ */
+public final class PasswordListContent extends b3.h_2 implements a3.c_2 {
+    public final Context context;
+    public final MainState state;
+    public final a3.c_2 content;
+    public final int selectedIndex;
+    public final w_2 onClick;
+
+    public PasswordListContent(MainState state, a3.c_2 content, int selectedIndex, w_2 onClick, Context context) {
+        this.state = state;
+        this.content = content;
+        this.selectedIndex = selectedIndex;
+        this.onClick = onClick;
+        this.context = context;
+        super(1);
+    }
+
+    @Override
+    public final Object T(Object o) {
+        j0_2 listScope = (j0_2) o;
+        b1.j_2.l(listScope, "$this$LazyColumn");
+        // The header is built from the selected index, the state and the content.
+        j0_2.a(listScope, r0.c_2.A(new u.n_2(selectedIndex, 1, state, content), true, 394162501));
+        j0_2.a(listScope, DialogComposables.lambda4);
+        List<String> passwords = state.passwords;
+        y0_2 contentType = new y0_2(5, passwords);
+        b0.c_2 itemContent = r0.c_2.A(new PasswordItemsContent(passwords, onClick, context), true, -1091073711);
+        k.k_2 items = new k.k_2(null, contentType, itemContent);
+        // The item count is taken from the passwords list used by the row content, so indices line
+        // up with it.
+        listScope.a.a(passwords.size(), items);
+        return q2.l_2.a;
+    }
+}

@@ -1,0 +1,40 @@
+package app.theme;
+
+import functions.ComposableBlock;
+
+import lambdas.LambdaBase;
+
+import recompose.ChangedFlagsUtil;
+
+import core.UnitResult;
+
+import runtime.Composer;
+
+/**
+ * Restart block that recomposition stores in the scope, so provideTheme can be called again with
+ * the arguments it first received.
+ */
+public final class ThemedContentLambda extends LambdaBase implements ComposableBlock {
+    public final boolean darkTheme;
+    public final boolean dynamicColor;
+    public final ComposableBlock content;
+    public final int changed;
+    public final int defaultFlags;
+
+    public ThemedContentLambda(boolean darkTheme, boolean dynamicColor, ComposableBlock content, int changed, int defaultFlags) {
+        super(2);
+        this.darkTheme = darkTheme;
+        this.dynamicColor = dynamicColor;
+        this.content = content;
+        this.changed = changed;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedValue) {
+        Composer composerImpl = (Composer) composer;
+        ((Number) changedValue).intValue();
+        ThemeHost.provideTheme(darkTheme, dynamicColor, content, composerImpl, ChangedFlagsUtil.updateChangedFlags(changed | 1), this.defaultFlags);
+        return UnitResult.INSTANCE;
+    }
+}
