@@ -1,3 +1,5 @@
+@file:Suppress("EXPOSED_SUPER_CLASS")
+
 package app.jobs
 
 import a3.a_2
@@ -19,7 +21,7 @@ class CombineLambda(
     var state: Int = 0
 
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        (create(p1, p2 as Continuation<Any?>) as CombineLambda).invokeSuspend(Unit)
+        (create(p1, p2 as Continuation<Any?>) as CombineLambda).invokeSuspend(Result.success(Unit))
 
     /**
      * p1 is not used; only the captured flows, combiner and collector carry over to the copy.
@@ -27,7 +29,7 @@ class CombineLambda(
     override fun create(p1: Any?, completion: Continuation<*>): Continuation<Unit> =
         CombineLambda(firstFlow, secondFlow, combiner, collector, completion as Continuation<Any?>)
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         // A resume arrives with state 1 and simply finishes; any other nonzero state throws.
         if (state != 0) {
             if (state != 1) {

@@ -1,3 +1,5 @@
+@file:Suppress("EXPOSED_SUPER_CLASS")
+
 package app.jobs
 
 import app.compose.wrappers.u1_2
@@ -15,12 +17,12 @@ class DispatchLambda(@JvmField val scope: ServiceScope, @JvmField val capacity: 
      * Works on a fresh copy per call, leaving this instance's state untouched.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        (create(p1, p2 as Continuation<Any?>) as DispatchLambda).invokeSuspend(Unit)
+        (create(p1, p2 as Continuation<Any?>) as DispatchLambda).invokeSuspend(Result.success(Unit))
 
     override fun create(p1: Any?, completion: Continuation<*>): Continuation<Unit> =
         DispatchLambda(scope, capacity, completion as Continuation<Any?>)
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         // Only states 0 and 1 are legal; 1 means resumed after suspending.
         if (state != 0) {
             if (state != 1) {

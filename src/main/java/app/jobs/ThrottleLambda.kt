@@ -1,3 +1,5 @@
+@file:Suppress("EXPOSED_SUPER_CLASS")
+
 package app.jobs
 
 import app.loop.x_2
@@ -15,12 +17,12 @@ class ThrottleLambda(@JvmField val scope: ServiceScope, @JvmField val factor: Fl
      * Each call builds a fresh copy, so its state starts at 0; p1 is ignored.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        (create(p1, p2 as Continuation<Any?>) as ThrottleLambda).invokeSuspend(Unit)
+        (create(p1, p2 as Continuation<Any?>) as ThrottleLambda).invokeSuspend(Result.success(Unit))
 
     override fun create(p1: Any?, completion: Continuation<*>): Continuation<Unit> =
         ThrottleLambda(scope, factor, completion as Continuation<Any?>)
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         // State 1 means a resume after suspending, so the work is done; any other state is misuse.
         if (state != 0) {
             if (state != 1) {

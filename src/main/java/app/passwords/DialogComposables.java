@@ -1,6 +1,6 @@
 package app.passwords;
 
-import d1.s_2;
+import password.ui.MultiLambda;
 
 public abstract class DialogComposables {
     public static final b0.c_2 lambda1;
@@ -12,11 +12,11 @@ public abstract class DialogComposables {
     static {
         // The keys must stay fixed so the composer can tell these lambdas apart across
         // recompositions.
-        lambda1 = r0.c_2.A(s_2.E, false, 2139203415);
-        lambda2 = r0.c_2.A(s_2.F, false, 1530067484);
+        lambda1 = r0.c_2.A(MultiLambda.savedStateTwentieth, false, 2139203415);
+        lambda2 = r0.c_2.A(MultiLambda.savedStateTwentyFirst, false, 1530067484);
         // Reuses the shared singletons so no per-call instances are created.
         lambda3 = r0.c_2.A(PasswordContent.BUTTON, false, 990425999);
         lambda4 = r0.c_2.A(PasswordContent.ITEM, false, -794516740);
-        lambda5 = r0.c_2.A(s_2.G, false, 1030583703);
+        lambda5 = r0.c_2.A(MultiLambda.savedStateTwentySecond, false, 1030583703);
     }
 }

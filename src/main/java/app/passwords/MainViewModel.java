@@ -70,6 +70,33 @@ public final class MainViewModel extends ViewModel {
         this.mutableState.d(state);
     }
 
+    /**
+     * Options and fields only change the state; they take effect at the next regenerate.
+     */
+    public final void onEvent(MainEvent event) {
+        b1.j_2.l(event, "event");
+        MainState state = this.getState();
+        if (event instanceof NumberCheckboxChanged) {
+            this.mutableState.d(MainState.copy(state, ((NumberCheckboxChanged) event).checked, false, false, 0, 0, null, 0x3e));
+        } else if (event instanceof SpecialCharacterCheckboxChanged) {
+            this.mutableState.d(MainState.copy(state, false, ((SpecialCharacterCheckboxChanged) event).checked, false, 0, 0, null, 0x3d));
+        } else if (event instanceof CapitalLettersCheckboxChanged) {
+            this.mutableState.d(MainState.copy(state, false, false, ((CapitalLettersCheckboxChanged) event).checked, 0, 0, null, 0x3b));
+        } else if (event instanceof PasswordLengthChanged) {
+            this.mutableState.d(MainState.copy(state, false, false, false, wholeNumber(((PasswordLengthChanged) event).length), 0, null, 0x37));
+        } else if (event instanceof NumPasswordsChanged) {
+            this.mutableState.d(MainState.copy(state, false, false, false, 0, wholeNumber(((NumPasswordsChanged) event).num), null, 0x2f));
+        } else if (event instanceof RegenerateClicked) {
+            this.regeneratePasswords();
+        }
+    }
+
+    // Text that is not a whole number, the empty field included, counts as 0.
+    private static int wholeNumber(String text) {
+        Integer value = kotlin.text.StringsKt.toIntOrNull(text);
+        return value == null || value < 0 ? 0 : value;
+    }
+
     public final MainState getState() {
         return (MainState) this.mutableState.getValue();
     }

@@ -33,10 +33,10 @@ public final class PasswordItemsContent extends b3.h_2 implements a3.g_2 {
     public final w_2 onClick;
 
     public PasswordItemsContent(final List passwords, w_2 onClick, Context context) {
+        super(4);
         this.passwords = passwords;
         this.onClick = onClick;
         this.context = context;
-        super(4);
     }
 
     @Override

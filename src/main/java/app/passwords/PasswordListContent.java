@@ -21,12 +21,12 @@ public final class PasswordListContent extends b3.h_2 implements a3.c_2 {
     public final w_2 onClick;
 
     public PasswordListContent(MainState state, a3.c_2 content, int selectedIndex, w_2 onClick, Context context) {
+        super(1);
         this.state = state;
         this.content = content;
         this.selectedIndex = selectedIndex;
         this.onClick = onClick;
         this.context = context;
-        super(1);
     }
 
     @Override

@@ -12,7 +12,7 @@ import androidx.compose.material3.b0_2;
 import androidx.compose.material3.h1_2;
 import androidx.compose.ui.platform.n0_2;
 
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import effects.ViewUpdater;
 

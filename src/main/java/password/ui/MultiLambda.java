@@ -6,7 +6,7 @@ import androidx.compose.material3.d1_2;
 import androidx.compose.material3.g1_2;
 import androidx.compose.ui.platform.n0_2;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.m0_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.o0_2;
 
 import app.passwords.DialogComposables;
@@ -207,7 +207,7 @@ public final class MultiLambda extends LambdaBase implements ComposableBlock {
                 // The key is the prefix plus MainViewModel's canonical name. Every lookup with the
                 // same store and key returns the same stored model, so recomposition does not
                 // create a new one.
-                m0_2 model = provider.get(MainViewModel.class,
+                ViewModel model = provider.get(MainViewModel.class,
                         "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(canonicalName));
                 composerImpl.endGroup(false);
                 composerImpl.endGroup(false);
@@ -227,7 +227,7 @@ public final class MultiLambda extends LambdaBase implements ComposableBlock {
                 ProvidedLocal schemeLocal = androidx.compose.material3.b0_2.a;
                 d1_2.a(barElement,
                         ((androidx.compose.material3.a0_2) ((ComposerImpl) composer).consume(schemeLocal)).a(), 0L,
-                        StartComposables.headerComposable, composer, 12582918, 122);
+                        StartComposables.lambda1, composer, 12582918, 122);
                 return;
             }
             case 18:
@@ -238,7 +238,7 @@ public final class MultiLambda extends LambdaBase implements ComposableBlock {
                         return;
                     }
                 }
-                ThemeHost.wrap(false, false, StartComposables.footerComposable, composer, 384, 3);
+                ThemeHost.provideTheme(false, false, StartComposables.lambda2, composer, 384, 3);
                 return;
             case 19:
                 if ((changed & 0xb) == 2) {
@@ -259,7 +259,7 @@ public final class MultiLambda extends LambdaBase implements ComposableBlock {
                         return;
                     }
                 }
-                androidx.compose.material3.j_2.a(DialogComposables.titleComposable, null, null, null, null, null, composer,
+                androidx.compose.material3.j_2.a(DialogComposables.lambda1, null, null, null, null, null, composer,
                         6, 126);
                 return;
             default: {

@@ -1,0 +1,12 @@
+package app.compose.wrappers;
+
+import layout.LayoutAnchor;
+
+/**
+ * Where a layout anchor sits in the root's coordinates.
+ */
+public final class LayoutPositions {
+    public static long positionOf(LayoutAnchor anchor) {
+        return androidx.compose.ui.layout.a_2.m(anchor);
+    }
+}

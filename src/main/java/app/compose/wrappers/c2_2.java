@@ -1,0 +1,16 @@
+package app.compose.wrappers;
+
+/**
+ * Whether a selection toolbar is hidden, read from its state.
+ */
+public final class c2_2 {
+    public final u.m2_2 hidden;
+
+    public c2_2(u.m2_2 hidden) {
+        this.hidden = hidden;
+    }
+
+    public final boolean d() {
+        return (Boolean) hidden.getValue();
+    }
+}

@@ -1,0 +1,15 @@
+package app.compose.wrappers;
+
+/**
+ * Creates the layout node that a node-emitting composable inserts; its measure policy names it later.
+ */
+public final class s0_2 extends b3.h_2 implements a3.a_2 {
+    public s0_2() {
+        super(0);
+    }
+
+    @Override
+    public final Object o() {
+        return new y0.h_2("Layout");
+    }
+}

@@ -1,0 +1,7 @@
+package app.loop;
+
+/**
+ * A task queued on a task loop.
+ */
+public abstract class d0_2 implements Runnable {
+}

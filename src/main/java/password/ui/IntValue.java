@@ -1,0 +1,12 @@
+package password.ui;
+
+/**
+ * An int value class.
+ */
+public final class IntValue {
+    public final int value;
+
+    public IntValue(int value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's ContentDrawScope.
+package drawing;
+
+public interface ContentScope {
+}

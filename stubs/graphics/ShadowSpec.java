@@ -1,0 +1,15 @@
+// Stand-in for Compose's Shadow: colour, offset and blur radius.
+package graphics;
+
+public final class ShadowSpec {
+    public static final ShadowSpec NONE = new ShadowSpec(PackedColor.BLACK, geometry.PackedOffset.pack(0f, 0f), 0f);
+    public final long color;
+    public final long offset;
+    public final float blurRadius;
+
+    public ShadowSpec(long color, long offset, float blurRadius) {
+        this.color = color;
+        this.offset = offset;
+        this.blurRadius = blurRadius;
+    }
+}

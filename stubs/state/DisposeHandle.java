@@ -1,0 +1,6 @@
+// Stand-in for a disposable handle.
+package state;
+
+public interface DisposeHandle {
+    void dispose();
+}

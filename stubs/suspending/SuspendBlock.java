@@ -1,0 +1,17 @@
+// Stand-in for Kotlin's SuspendLambda: a suspending block bound to the continuation it completes.
+package suspending;
+
+import continuations.Resumable;
+
+public abstract class SuspendBlock extends b3.h_2 implements Resumable {
+    public final Resumable completion;
+
+    public SuspendBlock(int arity, Resumable completion) {
+        super(arity);
+        this.completion = completion;
+    }
+
+    public abstract Resumable create(Object value, Resumable completion);
+
+    public abstract Object invokeSuspend(Object result);
+}
