@@ -1,3 +1,4 @@
+// Stand-in for kotlinx.coroutines' delayed task under its short name: a task due at a time.
 package app.loop;
 
 /**

@@ -1,3 +1,4 @@
+// Stand-in for a text field's selection toolbar state under its short name: whether it is hidden.
 package app.compose.wrappers;
 
 /**

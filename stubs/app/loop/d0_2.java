@@ -1,3 +1,4 @@
+// Stand-in for kotlinx.coroutines' DispatchedTask under its short name: a task queued on a task loop.
 package app.loop;
 
 /**

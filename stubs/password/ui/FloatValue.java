@@ -1,3 +1,4 @@
+// Stand-in for a Compose float value class, such as BaselineShift.
 package password.ui;
 
 /**

@@ -1,3 +1,4 @@
+// Stand-in for the view tree lookups of a view's parent and of the view model store owner in its tag.
 package password.ui;
 
 import android.view.View;

@@ -1,3 +1,4 @@
+// Stand-in for a Compose int value class.
 package password.ui;
 
 /**

@@ -1,3 +1,4 @@
+// Stand-in for Compose foundation's MutatePriority under its short name.
 package app.compose.wrappers;
 
 /**

@@ -1,3 +1,4 @@
+// Stand-in for Compose UI's positionInRoot under a readable name.
 package app.compose.wrappers;
 
 import layout.LayoutAnchor;

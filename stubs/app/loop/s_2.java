@@ -1,3 +1,4 @@
+// Stand-in for kotlinx.coroutines' event loop dispatcher base under its short name.
 package app.loop;
 
 /**

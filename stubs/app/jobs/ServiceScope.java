@@ -1,3 +1,4 @@
+// Stand-in for the scope of Compose's list actions: holds the lazy list state they scroll.
 package app.jobs;
 
 /**

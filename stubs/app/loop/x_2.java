@@ -1,3 +1,4 @@
+// Stand-in for Compose's snapshotFlow and animateScrollBy under short names: both run to the end at once.
 package app.loop;
 
 import animation.FloatVector;

@@ -1,3 +1,4 @@
+// Stand-in for Compose text's ParagraphStyle attributes that MultiLambda saves.
 package password.ui;
 
 import styles.IndentSpec;

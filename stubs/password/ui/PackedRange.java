@@ -1,3 +1,4 @@
+// Stand-in for Compose text's TextRange: a range packed into a long.
 package password.ui;
 
 /**

@@ -1,3 +1,4 @@
+// Stand-in for Compose UI's layout node constructor under its short name.
 package app.compose.wrappers;
 
 /**

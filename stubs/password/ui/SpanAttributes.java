@@ -1,3 +1,4 @@
+// Stand-in for Compose text's SpanStyle attributes that MultiLambda saves.
 package password.ui;
 
 import fonts.FontStyles;

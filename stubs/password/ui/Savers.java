@@ -1,3 +1,4 @@
+// Stand-in for Compose text's savers of text attributes, each saving through a MultiLambda mode.
 package password.ui;
 
 import graphics.PackedColor;

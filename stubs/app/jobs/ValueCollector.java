@@ -1,3 +1,4 @@
+// Stand-in for a kotlinx.coroutines flow collector: kind 0 writes each collected value into its state.
 package app.jobs;
 
 import kotlin.coroutines.Continuation;

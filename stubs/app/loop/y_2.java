@@ -1,3 +1,4 @@
+// Stand-in for kotlinx.coroutines' DefaultExecutor under its short name: runs delayed tasks when due.
 package app.loop;
 
 import java.util.concurrent.Executors;
