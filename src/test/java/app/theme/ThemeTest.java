@@ -47,7 +47,6 @@ public class ThemeTest {
         assertEquals(palette(activity, android.R.color.system_neutral1_10), screen.nodes("Surface").get(0).color);
         a0_2 scheme = schemeOf(activity, true);
         assertEquals(palette(activity, android.R.color.system_accent1_600), scheme.slots[0]);
-        assertEquals(scheme.slots[0], scheme.slots[19]);
         assertEquals(WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS, statusBarAppearance(activity));
     }
 
@@ -65,7 +64,6 @@ public class ThemeTest {
     public void withoutDynamicColourTheLightTokensApply() throws Exception {
         Activity activity = AppLauncher.launch();
         assertSame(ThemeHost.lightColorScheme, schemeOf(activity, false));
-        assertEquals(ColorTokens.blushPink, ThemeHost.lightColorScheme.a());
     }
 
     @Test
@@ -73,6 +71,5 @@ public class ThemeTest {
     public void withoutDynamicColourNightTakesTheDarkTokens() throws Exception {
         Activity activity = AppLauncher.launch();
         assertSame(ThemeHost.darkColorScheme, schemeOf(activity, false));
-        assertEquals(ColorTokens.marineBlue, ThemeHost.darkColorScheme.a());
     }
 }

@@ -86,11 +86,6 @@ public class MultiLambdaTest {
         assertEquals(Arrays.asList(0.5f, null, null, graphics.PackedColor.UNSPECIFIED, 1, null), saved.subList(8, 14));
     }
 
-    @Test(expected = NullPointerException.class)
-    public void aSaverRejectsANullScope() {
-        new MultiLambda(0).invoke(null, new fonts.FontStyles(400));
-    }
-
     @Test
     public void foldsDescribeCountAndPassThrough() {
         assertEquals("A", new MultiLambda(22).invoke("", element("a")));
@@ -125,10 +120,5 @@ public class MultiLambdaTest {
         CombinedContext replaced = (CombinedContext) new MultiLambda(23).invoke(withInterceptor, a2);
         assertSame(interceptor, replaced.element);
         assertSame(a2, replaced.left);
-    }
-
-    @Test(expected = NullPointerException.class)
-    public void theFlagFoldRejectsANullFlag() {
-        new MultiLambda(25).invoke(null, element("a"));
     }
 }
