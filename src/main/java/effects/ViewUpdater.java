@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.view.View;
 import android.view.WindowInsetsController;
 
+import kotlin.Unit;
+
 /**
  * The theme's window side effect: light status bar icons on a dark theme, dark ones on a light theme.
  */
@@ -23,6 +25,6 @@ public final class ViewUpdater extends b3.h_2 implements a3.a_2 {
     public final Object o() {
         int light = WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS;
         ((Activity) view.getContext()).getWindow().getInsetsController().setSystemBarsAppearance(darkTheme ? 0 : light, light);
-        return q2.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,8 @@ import app.passwords.PasswordLengthChanged;
 import app.passwords.RegenerateClicked;
 import app.passwords.SpecialCharacterCheckboxChanged;
 
+import kotlin.Unit;
+
 /**
  * kind 3 hands an event to the bound MainViewModel. Kinds 0-2 turn a checkbox state, kinds 4 and 5 a
  * field's raw text, and kind 6 a click, into an event for the bound handler.
@@ -38,7 +40,7 @@ public final class BoundLambda extends b3.h_2 implements a3.c_2, a3.a_2 {
                 break;
             case 3:
                 ((MainViewModel) receiver).onEvent((MainEvent) value);
-                return q2.l_2.a;
+                return Unit.INSTANCE;
             case 4:
                 event = new PasswordLengthChanged((String) value);
                 break;

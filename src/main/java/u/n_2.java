@@ -9,6 +9,8 @@ import androidx.compose.material3.TextKt;
 import app.passwords.DialogComposables;
 import app.passwords.MainState;
 
+import kotlin.Unit;
+
 import providers.BoundLambda;
 
 /**
@@ -60,6 +62,6 @@ public final class n_2 extends b3.h_2 implements a3.f_2 {
                 TextKt.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 break;
         }
-        return q2.l_2.a;
+        return Unit.INSTANCE;
     }
 }

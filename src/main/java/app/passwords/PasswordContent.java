@@ -4,6 +4,8 @@ import androidx.compose.material3.TextKt;
 
 import j.o0_2;
 
+import kotlin.Unit;
+
 import p.w0_2;
 
 import u.y_2;
@@ -26,7 +28,7 @@ public final class PasswordContent extends b3.h_2 implements a3.f_2 {
 
     @Override
     public final Object y(Object o, Object o1, Object o2) {
-        q2.l_2 unitResult = q2.l_2.a;
+        Unit unitResult = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 // Divider shown as a list item

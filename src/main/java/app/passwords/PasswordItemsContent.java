@@ -19,6 +19,8 @@ import java.util.List;
 import k3.w_2;
 import k3.x_2;
 
+import kotlin.Unit;
+
 import u.a2_2;
 import u.y_2;
 
@@ -115,6 +117,6 @@ public final class PasswordItemsContent extends b3.h_2 implements a3.g_2 {
             composerImpl.r(false);
         }
 
-        return q2.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,8 @@ import k.j0_2;
 
 import k3.w_2;
 
+import kotlin.Unit;
+
 import p.y0_2;
 
 /**
@@ -43,6 +45,6 @@ public final class PasswordListContent extends b3.h_2 implements a3.c_2 {
         // The item count is taken from the passwords list used by the row content, so indices line
         // up with it.
         listScope.a.a(passwords.size(), items);
-        return q2.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import lambdas.LambdaBase;
 
 import recompose.ChangedFlagsUtil;
 
-import core.UnitResult;
+import kotlin.Unit;
 
 import runtime.Composer;
 
@@ -35,6 +35,6 @@ public final class ThemedContentLambda extends LambdaBase implements ComposableB
         Composer composerImpl = (Composer) composer;
         ((Number) changedValue).intValue();
         ThemeHost.provideTheme(darkTheme, dynamicColor, content, composerImpl, ChangedFlagsUtil.updateChangedFlags(changed | 1), this.defaultFlags);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

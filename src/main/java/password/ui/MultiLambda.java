@@ -21,7 +21,6 @@ import contexts.EmptyContext;
 import contexts.ExecutionContext;
 import contexts.Interceptor;
 import core.InterceptorKey;
-import core.UnitResult;
 import elements.BarElement;
 import extras.EmptyExtras;
 import extras.Extras;
@@ -33,6 +32,7 @@ import graphics.PackedColor;
 import graphics.ShadowSpec;
 import graphics.SolidBrush;
 import input.FieldValue;
+import kotlin.Unit;
 import lambdas.LambdaBase;
 import languages.LanguageList;
 import languages.LanguageTag;
@@ -383,11 +383,11 @@ public final class MultiLambda extends LambdaBase implements ComposableBlock {
 
     /**
      * The argument types depend on mode. Passing values of other types throws ClassCastException
-     * from the casts. For modes 15–21, second must be a Number, and the call returns UnitResult.
+     * from the casts. For modes 15–21, second must be a Number, and the call returns Unit.
      */
     @Override
     public final Object invoke(Object first, Object second) {
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int index = 0;
         switch (this.mode) {
             case 0: {

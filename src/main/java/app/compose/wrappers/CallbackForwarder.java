@@ -2,6 +2,8 @@ package app.compose.wrappers;
 
 import android.content.res.Configuration;
 
+import kotlin.Unit;
+
 /**
  * kind 0 takes a layout coordinate and stores its position; any other kind stores a Configuration.
  */
@@ -18,7 +20,7 @@ public final class CallbackForwarder extends b3.h_2 implements a3.c_2 {
     // Writes the received value (a position or a configuration) into the target state.
     @Override
     public final Object T(Object a) {
-        q2.l_2 unit = q2.l_2.a;
+        Unit unit = Unit.INSTANCE;
         d0.r state = target;
 
         switch (kind) {

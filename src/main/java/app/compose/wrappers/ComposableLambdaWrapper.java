@@ -4,6 +4,8 @@ import androidx.compose.ui.platform.AndroidComposeView;
 
 import java.util.Arrays;
 
+import kotlin.Unit;
+
 /**
  * Each instance covers one call site, chosen by kind; content and body are cast per kind, so a
  * mismatched pair fails with ClassCastException when invoked.
@@ -40,7 +42,7 @@ public final class ComposableLambdaWrapper extends b3.h_2 implements a3.e_2 {
     public final Object C(Object a, Object b) {
         // The second argument must be a Number; its int value becomes the changed mask.
         invoke((u.j_2) a, ((Number) b).intValue());
-        return q2.l_2.a;
+        return Unit.INSTANCE;
     }
 
     // Runs the composable body selected by kind; some kinds skip when the composer allows it.

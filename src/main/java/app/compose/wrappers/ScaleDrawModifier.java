@@ -3,7 +3,6 @@ package app.compose.wrappers;
 import animation.FloatVector;
 import animation.VectorSpec;
 import checks.RuntimeChecks;
-import core.UnitResult;
 import drawing.CanvasContext;
 import drawing.ContentScope;
 import drawing.DrawHelpers;
@@ -13,6 +12,7 @@ import geometry.PackedOffset;
 import graphics.DrawCanvas;
 import graphics.ShapeBrush;
 import graphics.ShapePath;
+import kotlin.Unit;
 import motion.DeltaAnimationState;
 import nodes.NodeDrawScope;
 import support.LambdaBase;
@@ -45,7 +45,7 @@ public final class ScaleDrawModifier extends LambdaBase implements Block1 {
 
     @Override
     public final Object invoke(Object arg) {
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int mode = this.mode;
         Object payload = this.payload;
         float amount = this.amount;

@@ -1,10 +1,10 @@
 package app.compose.wrappers;
 
 import checks.RuntimeChecks;
-import core.UnitResult;
 import functions.Block0;
 import functions.Block1;
 import geometry.PackedOffset;
+import kotlin.Unit;
 import layout.LayoutAnchor;
 import state.ValueState;
 import support.LambdaBase;
@@ -91,6 +91,6 @@ public final class SelectionColorUpdater extends LambdaBase implements Block0 {
         } else {
             ((FloatingOverlayImpl) scope).dismiss();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,8 +2,8 @@ package app.compose.wrappers;
 
 import checks.RuntimeChecks;
 import continuations.Resumable;
-import core.UnitResult;
 import functions.Block2;
+import kotlin.Unit;
 import suspending.SuspendBlock;
 
 /**
@@ -21,7 +21,7 @@ public final class TapResetHandler extends SuspendBlock implements Block2 {
     public final Object invoke(Object value, Object continuation) {
       // Each call builds a fresh handler bound to the given continuation and runs it at once, so
       // this instance is never resumed itself.
-      return ((TapResetHandler) this.create((UnitResult) value, (Resumable) continuation)).invokeSuspend(UnitResult.INSTANCE);
+      return ((TapResetHandler) this.create((Unit) value, (Resumable) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -34,6 +34,6 @@ public final class TapResetHandler extends SuspendBlock implements Block2 {
       // Rethrows a failure carried in the resumed result before the overlay is touched.
       RuntimeChecks.throwOnFailure(result);
       ((FloatingOverlayImpl) this.overlay).updateContent();
-      return UnitResult.INSTANCE;
+      return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import android.widget.Toast;
 import k3.w_2;
 
 import kotlin.Triple;
+import kotlin.Unit;
 
 /**
  * kind 1 reads the three suppliers together; any other kind copies a password to the clipboard.
@@ -33,7 +34,7 @@ public final class q1_2 extends b3.h_2 implements a3.a_2 {
                 // first is the clipboard, second the context and third the row's password.
                 ((w_2) first).a((String) third);
                 Toast.makeText((Context) second, "Password copied", Toast.LENGTH_SHORT).show();
-                return q2.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

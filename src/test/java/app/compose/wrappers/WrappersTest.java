@@ -146,7 +146,7 @@ public class WrappersTest {
     @Test
     public void tapResetRefreshesTheOverlaysContent() {
         FloatingOverlayImpl overlay = new FloatingOverlayImpl(1, 1);
-        new TapResetHandler(overlay, null).invoke(core.UnitResult.INSTANCE, null);
+        new TapResetHandler(overlay, null).invoke(kotlin.Unit.INSTANCE, null);
         assertEquals(1, overlay.contentUpdates);
     }
 }
