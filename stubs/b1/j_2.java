@@ -1,21 +1,7 @@
-// Stand-in for Kotlin's Intrinsics under its short name, with rememberSaveable and an effect with a receiver.
+// Stand-in for Compose's rememberSaveable and an effect with a receiver, under a short name.
 package b1;
 
-import kotlin.jvm.internal.Intrinsics;
-
 public final class j_2 {
-    public static void l(Object value, String name) {
-        Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static void k(Object value, String expression) {
-        Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    public static boolean e(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
     // rememberSaveable: a composer that never skips keeps no slots, so the value is made anew.
     public static Object C(Object[] inputs, Object saver, a3.a_2 init, u.j_2 composer, int changed) {
         return init.o();

@@ -8,6 +8,8 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import functions.Block1;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import lambdas.LambdaBase;
 
 import shared.Shared;
@@ -29,7 +31,7 @@ public final class ViewLambdas extends LambdaBase implements Block1 {
     @Override
     public final Object invoke(Object value) {
         View view = (View) value;
-        Shared.checkParameter(view, "it");
+        Intrinsics.checkNotNullParameter(view, "it");
         switch (kind) {
             case 0: {
                 ViewParent parent = view.getParent();

@@ -21,30 +21,18 @@ import runtime.ComposerImpl;
 import vector.IconImage;
 
 /**
- * The main screen and the checks its callers share.
+ * The main screen and the copy icon it caches.
  */
 public final class Shared {
     // Built on first use by the copy icon's body.
     public static IconImage cachedCopyIcon;
 
-    public static void checkParameter(Object value, String name) {
-        Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static void checkNotNull(Object value) {
-        Intrinsics.checkNotNull(value);
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
     /**
      * A scaffold with the top bar over a lazy column of the options, a divider and the passwords.
      */
     public static void screen(MainState state, a3.c_2 onEvent, Composer composer, int changed) {
-        checkParameter(state, "state");
-        checkParameter(onEvent, "onEvent");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(onEvent, "onEvent");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         w_2 clipboard = (w_2) composerImpl.consume(e1_2.d);
         Context context = (Context) composerImpl.consume(n0_2.b);

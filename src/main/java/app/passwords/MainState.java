@@ -3,6 +3,8 @@ package app.passwords;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable snapshot of the generator options and the current passwords.
  */
@@ -15,7 +17,7 @@ public final class MainState {
     public final List<String> passwords;
 
     public MainState(final boolean isNumbersChecked, final boolean isSpecialCharactersChecked, final boolean isCapitalLettersChecked, final int passwordLength, final int numOfPasswords, final List<String> passwords) {
-        b1.j_2.l(passwords, "passwords");
+        Intrinsics.checkNotNullParameter(passwords, "passwords");
         this.isNumbersChecked = isNumbersChecked;
         this.isSpecialCharactersChecked = isSpecialCharactersChecked;
         this.isCapitalLettersChecked = isCapitalLettersChecked;
@@ -34,7 +36,7 @@ public final class MainState {
         // Bit 0x20 is the only way to keep the existing passwords list.
         List list = (mask & 0x20) != 0 ? state.passwords : passwords;
         state.getClass();
-        b1.j_2.l(list, "passwords");
+        Intrinsics.checkNotNullParameter(list, "passwords");
         return new MainState(numbers, specialCharacters, capitalLetters, length, count, list);
     }
 
@@ -57,7 +59,7 @@ public final class MainState {
             } else if (numOfPasswords != state.numOfPasswords) {
                 return false;
             } else {
-                return b1.j_2.e(passwords, state.passwords);
+                return Intrinsics.areEqual(passwords, state.passwords);
             }
         }
     }

@@ -7,6 +7,8 @@ import java.util.ArrayList;
 
 import k3.x_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import u.f1_2;
 
 /**
@@ -60,7 +62,7 @@ public final class MainViewModel extends ViewModel {
             }
 
             String generated = password.toString();
-            b1.j_2.k(generated, "password.toString()");
+            Intrinsics.checkNotNullExpressionValue(generated, "password.toString()");
             passwords.add(generated);
         }
 
@@ -74,7 +76,7 @@ public final class MainViewModel extends ViewModel {
      * Options and fields only change the state; they take effect at the next regenerate.
      */
     public final void onEvent(MainEvent event) {
-        b1.j_2.l(event, "event");
+        Intrinsics.checkNotNullParameter(event, "event");
         MainState state = this.getState();
         if (event instanceof NumberCheckboxChanged) {
             this.mutableState.d(MainState.copy(state, ((NumberCheckboxChanged) event).checked, false, false, 0, 0, null, 0x3e));

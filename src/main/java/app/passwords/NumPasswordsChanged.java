@@ -1,5 +1,7 @@
 package app.passwords;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Event carrying the raw text of the password count field, which is not yet parsed.
  */
@@ -8,7 +10,7 @@ public final class NumPasswordsChanged extends MainEvent {
 
     public NumPasswordsChanged(String num) {
         // Rejects a null value; an empty string is still accepted.
-        b1.j_2.l(num, "num");
+        Intrinsics.checkNotNullParameter(num, "num");
         this.num = num;
     }
 
@@ -22,7 +24,7 @@ public final class NumPasswordsChanged extends MainEvent {
             } else {
                 NumPasswordsChanged event = (NumPasswordsChanged) other;
                 // Compares the texts by value, so "05" and "5" count as different events.
-                return b1.j_2.e(num, event.num);
+                return Intrinsics.areEqual(num, event.num);
             }
         }
     }

@@ -5,6 +5,7 @@ import androidx.compose.material3.TextKt;
 import j.o0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import p.w0_2;
 
@@ -35,7 +36,7 @@ public final class PasswordContent extends b3.h_2 implements a3.f_2 {
                 k.g_2 itemScope = (k.g_2) o;
                 u.j_2 composer = (u.j_2) o1;
                 int changed = ((Number) o2).intValue();
-                b1.j_2.l(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // A result of 16 means nothing changed, so a composer that can skip reuses the
                 // previous output.
                 if ((changed & 0x51) == 16) {
@@ -54,7 +55,7 @@ public final class PasswordContent extends b3.h_2 implements a3.f_2 {
                 o0_2 buttonScope = (o0_2) o;
                 u.j_2 composer = (u.j_2) o1;
                 int changed = ((Number) o2).intValue();
-                b1.j_2.l(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((changed & 0x51) == 16) {
                     y_2 composerImpl = (y_2) composer;
                     if (composerImpl.y()) {

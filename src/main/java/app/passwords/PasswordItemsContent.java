@@ -20,6 +20,7 @@ import k3.w_2;
 import k3.x_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import u.a2_2;
 import u.y_2;
@@ -47,7 +48,7 @@ public final class PasswordItemsContent extends b3.h_2 implements a3.g_2 {
         int index = ((Number) o1).intValue();
         u.j_2 composer = (u.j_2) o2;
         int changed = ((Number) o3).intValue();
-        b1.j_2.l(itemScope, "$this$items");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         // When the caller left the scope bits unset, the composer decides here whether the scope
         // changed (4) or not (2).
         if ((changed & 14) == 0) {
@@ -69,7 +70,7 @@ public final class PasswordItemsContent extends b3.h_2 implements a3.g_2 {
             f0.l_2 modifier = r0_2.c(f0.i_2.j);
             float horizontal = 16;
             float vertical = 8;
-            b1.j_2.l(modifier, "$this$padding");
+            Intrinsics.checkNotNullParameter(modifier, "$this$padding");
             f0.l_2 paddedModifier = modifier.k(new f0_2(horizontal, vertical, horizontal, vertical));
             y_2 composerImpl = (y_2) composer;
             composerImpl.Y(693286680);

@@ -1,5 +1,7 @@
 package app.passwords;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Event carrying the raw text of the password length field, not yet parsed.
  */
@@ -8,7 +10,7 @@ public final class PasswordLengthChanged extends MainEvent {
 
     public PasswordLengthChanged(String length) {
         // Rejects a null value; an empty string still gets through.
-        b1.j_2.l(length, "length");
+        Intrinsics.checkNotNullParameter(length, "length");
         this.length = length;
     }
 
@@ -22,7 +24,7 @@ public final class PasswordLengthChanged extends MainEvent {
             } else {
                 PasswordLengthChanged event = (PasswordLengthChanged) other;
                 // Compares the texts by value, so "15" and "015" are different events.
-                return b1.j_2.e(length, event.length);
+                return Intrinsics.areEqual(length, event.length);
             }
         }
     }

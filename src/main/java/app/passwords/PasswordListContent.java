@@ -9,6 +9,7 @@ import k.j0_2;
 import k3.w_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import p.y0_2;
 
@@ -34,7 +35,7 @@ public final class PasswordListContent extends b3.h_2 implements a3.c_2 {
     @Override
     public final Object T(Object o) {
         j0_2 listScope = (j0_2) o;
-        b1.j_2.l(listScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         // The header is built from the selected index, the state and the content.
         j0_2.a(listScope, r0.c_2.A(new u.n_2(selectedIndex, 1, state, content), true, 394162501));
         j0_2.a(listScope, DialogComposables.lambda4);

@@ -33,6 +33,7 @@ import graphics.ShadowSpec;
 import graphics.SolidBrush;
 import input.FieldValue;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.LambdaBase;
 import languages.LanguageList;
 import languages.LanguageTag;
@@ -157,7 +158,7 @@ public final class MultiLambda extends LambdaBase implements ComposableBlock {
                 // chain. The first ancestor that yields an owner is used.
                 if (owner == null) {
                     View view = (View) composerImpl.consume(n0_2.f);
-                    Shared.checkParameter(view, "<this>");
+                    Intrinsics.checkNotNullParameter(view, "<this>");
                     owner = (ViewModelStoreOwner) SequenceOps.firstOrNull(
                             SequenceOps.mapNotNull(SequenceBuilders.generate(view, ViewLambdas.PARENT), ViewLambdas.OWNER));
                 }
@@ -191,7 +192,7 @@ public final class MultiLambda extends LambdaBase implements ComposableBlock {
                             DefaultFactory.instance = new DefaultFactory();
                         }
                         factory = DefaultFactory.instance;
-                        Shared.checkNotNull(factory);
+                        Intrinsics.checkNotNull(factory);
                     }
                     Extras ownerExtras = hasDefaults
                             ? ((androidx.activity.j_2) (androidx.lifecycle.i_2) owner).d()
@@ -319,7 +320,7 @@ public final class MultiLambda extends LambdaBase implements ComposableBlock {
                     nodes.add(new RelativeHorizontalLineNode(9.0F));
                     nodes.add(new VerticalLineNode(16.0F));
                     nodes.add(close);
-                    Shared.checkParameter(nodes, "pathData");
+                    Intrinsics.checkNotNullParameter(nodes, "pathData");
                     if ((0 ^ 1) == 0) {
                         throw new IllegalStateException(
                                 "ImageVector.Builder is single use, create a new instance to create a new ImageVector"
@@ -393,15 +394,15 @@ public final class MultiLambda extends LambdaBase implements ComposableBlock {
             case 0: {
                 SaveScope scope = (SaveScope) first;
                 FontStyles fontStyles = (FontStyles) second;
-                Shared.checkParameter(scope, "$this$Saver");
-                Shared.checkParameter(fontStyles, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$Saver");
+                Intrinsics.checkNotNullParameter(fontStyles, "it");
                 return fontStyles.value;
             }
             case 1: {
                 SaveScope scope = (SaveScope) first;
                 LanguageList languageList = (LanguageList) second;
-                Shared.checkParameter(scope, "$this$Saver");
-                Shared.checkParameter(languageList, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$Saver");
+                Intrinsics.checkNotNullParameter(languageList, "it");
                 List tags = languageList.tags;
                 // The saved list keeps the tags' order and size. An empty list saves as an empty
                 // list.
@@ -415,14 +416,14 @@ public final class MultiLambda extends LambdaBase implements ComposableBlock {
             case 2: {
                 SaveScope scope = (SaveScope) first;
                 LanguageTag tag = (LanguageTag) second;
-                Shared.checkParameter(scope, "$this$Saver");
-                Shared.checkParameter(tag, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$Saver");
+                Intrinsics.checkNotNullParameter(tag, "it");
                 return tag.toTag();
             }
             case 3: {
                 SaveScope scope = (SaveScope) first;
                 long packed = ((PackedOffset) second).packed;
-                Shared.checkParameter(scope, "$this$Saver");
+                Intrinsics.checkNotNullParameter(scope, "$this$Saver");
                 Object result;
                 // An unspecified offset is saved as Boolean.FALSE instead of coordinates. The
                 // saved form is therefore either FALSE or a two-element list [x, y].
@@ -444,8 +445,8 @@ public final class MultiLambda extends LambdaBase implements ComposableBlock {
                 Object[] values = new Object[4];
                 SaveScope scope = (SaveScope) first;
                 ParagraphAttributes paragraph = (ParagraphAttributes) second;
-                Shared.checkParameter(scope, "$this$Saver");
-                Shared.checkParameter(paragraph, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$Saver");
+                Intrinsics.checkNotNullParameter(paragraph, "it");
                 StateSaver textSaver = Savers.textSaver;
                 Object savedLineHeight = Savers.save(new SizeUnit(paragraph.lineHeight), Savers.sizeUnitSaver, scope);
                 IndentSpec noIndent = IndentSpec.NONE;
@@ -461,8 +462,8 @@ public final class MultiLambda extends LambdaBase implements ComposableBlock {
                 Object[] values = new Object[3];
                 SaveScope scope = (SaveScope) first;
                 ShadowSpec shadow = (ShadowSpec) second;
-                Shared.checkParameter(scope, "$this$Saver");
-                Shared.checkParameter(shadow, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$Saver");
+                Intrinsics.checkNotNullParameter(shadow, "it");
                 values[0] = Savers.save(new PackedColor(shadow.color), Savers.colorSaver, scope);
                 values[1] = Savers.save(new PackedOffset(shadow.offset), Savers.offsetSaver, scope);
                 values[2] = shadow.blurRadius;
@@ -474,8 +475,8 @@ public final class MultiLambda extends LambdaBase implements ComposableBlock {
                 Object[] values = new Object[14];
                 SaveScope scope = (SaveScope) first;
                 SpanAttributes span = (SpanAttributes) second;
-                Shared.checkParameter(scope, "$this$Saver");
-                Shared.checkParameter(span, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$Saver");
+                Intrinsics.checkNotNullParameter(span, "it");
                 long color = span.color();
                 PackedColor packedColor = new PackedColor(color);
                 StateSaver colorSaver = Savers.colorSaver;
@@ -514,8 +515,8 @@ public final class MultiLambda extends LambdaBase implements ComposableBlock {
             case 7: {
                 SaveScope scope = (SaveScope) first;
                 DecorationMask decoration = (DecorationMask) second;
-                Shared.checkParameter(scope, "$this$Saver");
-                Shared.checkParameter(decoration, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$Saver");
+                Intrinsics.checkNotNullParameter(decoration, "it");
                 return decoration.mask;
             }
             case 8: {
@@ -523,8 +524,8 @@ public final class MultiLambda extends LambdaBase implements ComposableBlock {
                 // Only the horizontal scale and skew are kept.
                 Float[] factors = new Float[2];
                 GeometricTransform transform = (GeometricTransform) second;
-                Shared.checkParameter(scope, "$this$Saver");
-                Shared.checkParameter(transform, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$Saver");
+                Intrinsics.checkNotNullParameter(transform, "it");
                 factors[0] = transform.scaleX;
                 factors[1] = transform.skewX;
                 return Lists.listOf(factors);
@@ -533,8 +534,8 @@ public final class MultiLambda extends LambdaBase implements ComposableBlock {
                 Object[] values = new Object[2];
                 SaveScope scope = (SaveScope) first;
                 IndentSpec indent = (IndentSpec) second;
-                Shared.checkParameter(scope, "$this$Saver");
-                Shared.checkParameter(indent, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$Saver");
+                Intrinsics.checkNotNullParameter(indent, "it");
                 SizeUnit firstLine = new SizeUnit(indent.first);
                 StateSaver sizeUnitSaver = Savers.sizeUnitSaver;
                 values[0] = Savers.save(firstLine, sizeUnitSaver, scope);
@@ -545,7 +546,7 @@ public final class MultiLambda extends LambdaBase implements ComposableBlock {
                 SaveScope scope = (SaveScope) first;
                 Integer[] bounds = new Integer[2];
                 long packed = ((PackedRange) second).packed;
-                Shared.checkParameter(scope, "$this$Saver");
+                Intrinsics.checkNotNullParameter(scope, "$this$Saver");
                 int baseValue = PackedRange.baseValue;
                 // The start index is stored in the upper 32 bits.
                 bounds[0] = (int) (packed >> 32);
@@ -558,7 +559,7 @@ public final class MultiLambda extends LambdaBase implements ComposableBlock {
                 // This is saved as [value, unit type], with the type wrapped in SizeUnitType.
                 Object[] values = new Object[2];
                 long packed = ((SizeUnit) second).packed;
-                Shared.checkParameter(scope, "$this$Saver");
+                Intrinsics.checkNotNullParameter(scope, "$this$Saver");
                 values[0] = SizeUnit.value(packed);
                 StateSaver textSaver = Savers.textSaver;
                 long type = SizeUnit.type(packed);
@@ -568,16 +569,16 @@ public final class MultiLambda extends LambdaBase implements ComposableBlock {
             case 12: {
                 SaveScope scope = (SaveScope) first;
                 FloatValue floatValue = (FloatValue) second;
-                Shared.checkParameter(scope, "$this$Saver");
-                Shared.checkParameter(floatValue, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$Saver");
+                Intrinsics.checkNotNullParameter(floatValue, "it");
                 StateSaver textSaver = Savers.textSaver;
                 return floatValue.value;
             }
             case 13: {
                 SaveScope scope = (SaveScope) first;
                 IntValue intValue = (IntValue) second;
-                Shared.checkParameter(scope, "$this$Saver");
-                Shared.checkParameter(intValue, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$Saver");
+                Intrinsics.checkNotNullParameter(intValue, "it");
                 StateSaver textSaver = Savers.textSaver;
                 return intValue.value;
             }
@@ -586,8 +587,8 @@ public final class MultiLambda extends LambdaBase implements ComposableBlock {
                 Object[] values = new Object[2];
                 SaveScope scope = (SaveScope) first;
                 FieldValue fieldValue = (FieldValue) second;
-                Shared.checkParameter(scope, "$this$Saver");
-                Shared.checkParameter(fieldValue, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$Saver");
+                Intrinsics.checkNotNullParameter(fieldValue, "it");
                 StateSaver textSaver = Savers.textSaver;
                 values[0] = Savers.save(fieldValue.text, textSaver, scope);
                 values[1] = Savers.save(new PackedRange(fieldValue.selection), Savers.rangeSaver, scope);
@@ -617,8 +618,8 @@ public final class MultiLambda extends LambdaBase implements ComposableBlock {
             case 22: {
                 String acc = (String) first;
                 ContextElement element = (ContextElement) second;
-                Shared.checkParameter(acc, "acc");
-                Shared.checkParameter(element, "element");
+                Intrinsics.checkNotNullParameter(acc, "acc");
+                Intrinsics.checkNotNullParameter(element, "element");
                 // This joins element descriptions with ", ". An empty accumulator gets no leading
                 // separator, so "" plus A gives "A", and "A" plus B gives "A, B".
                 return acc.length() == 0 ? element.toString() : acc + ", " + element;
@@ -642,7 +643,7 @@ public final class MultiLambda extends LambdaBase implements ComposableBlock {
                 return value;
             }
             case 26:
-                return Shared.areEqual(first, second);
+                return Intrinsics.areEqual(first, second);
             case 27: {
                 // This counts elements by adding one for each element folded in.
                 int count = ((Number) first).intValue();
@@ -672,8 +673,8 @@ public final class MultiLambda extends LambdaBase implements ComposableBlock {
         ExecutionContext result = element;
         switch (this.mode) {
             case 23: {
-                Shared.checkParameter(acc, "acc");
-                Shared.checkParameter(element, "element");
+                Intrinsics.checkNotNullParameter(acc, "acc");
+                Intrinsics.checkNotNullParameter(element, "element");
                 ExecutionContext remaining = acc.minusKey(element.getKey());
                 EmptyContext empty = EmptyContext.INSTANCE;
                 // The comparison is by identity with the EmptyContext singleton. If acc held

@@ -3,6 +3,7 @@ package app.compose.wrappers;
 import android.content.res.Configuration;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 takes a layout coordinate and stores its position; any other kind stores a Configuration.
@@ -26,7 +27,7 @@ public final class CallbackForwarder extends b3.h_2 implements a3.c_2 {
         switch (kind) {
             case 0:
                 // Checks the argument is non-null before reading its position.
-                b1.j_2.l((w0.p_2) a, "it");
+                Intrinsics.checkNotNullParameter((w0.p_2) a, "it");
                 long position = androidx.compose.ui.layout.a_2.m((w0.p_2) a);
 
                 j0.c_2 offset = new j0.c_2(position);
@@ -34,7 +35,7 @@ public final class CallbackForwarder extends b3.h_2 implements a3.c_2 {
                 target.d(offset);
                 return unit;
             default:
-                b1.j_2.l((Configuration) a, "it");
+                Intrinsics.checkNotNullParameter((Configuration) a, "it");
                 // This value is read but never used by this method.
                 u.r0_2 local = androidx.compose.ui.platform.n0_2.a;
                 u.h2_2 target2 = (u.h2_2) state;

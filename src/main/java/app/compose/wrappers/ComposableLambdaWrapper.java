@@ -5,6 +5,7 @@ import androidx.compose.ui.platform.AndroidComposeView;
 import java.util.Arrays;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each instance covers one call site, chosen by kind; content and body are cast per kind, so a
@@ -133,7 +134,7 @@ public final class ComposableLambdaWrapper extends b3.h_2 implements a3.e_2 {
                 break;
             case 10:
                 // Throws if composer is null, before content is used.
-                b1.j_2.l(composer, "nc");
+                Intrinsics.checkNotNullParameter(composer, "nc");
                 b0.c_2 composable = (b0.c_2) content;
                 composable.c(body, composer, flags | 1);
                 break;

@@ -2,7 +2,6 @@ package app.compose.wrappers;
 
 import animation.FloatVector;
 import animation.VectorSpec;
-import checks.RuntimeChecks;
 import drawing.CanvasContext;
 import drawing.ContentScope;
 import drawing.DrawHelpers;
@@ -13,6 +12,7 @@ import graphics.DrawCanvas;
 import graphics.ShapeBrush;
 import graphics.ShapePath;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import motion.DeltaAnimationState;
 import nodes.NodeDrawScope;
 import support.LambdaBase;
@@ -92,7 +92,7 @@ public final class ScaleDrawModifier extends LambdaBase implements Block1 {
             }
             default: {
                 ContentScope scope = (ContentScope) arg;
-                RuntimeChecks.checkNotNullParameter(scope, "$this$onDrawWithContent");
+                Intrinsics.checkNotNullParameter(scope, "$this$onDrawWithContent");
                 NodeDrawScope nodeScope = (NodeDrawScope) scope;
                 // Content is drawn first, so the shape paints on top of it.
                 nodeScope.drawContent();

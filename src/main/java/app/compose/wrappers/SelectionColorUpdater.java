@@ -1,6 +1,5 @@
 package app.compose.wrappers;
 
-import checks.RuntimeChecks;
 import functions.Block0;
 import functions.Block1;
 import geometry.PackedOffset;
@@ -84,7 +83,7 @@ public final class SelectionColorUpdater extends LambdaBase implements Block0 {
                 if (callback != null) {
                     // The callback receives the size in density-independent units, converted from
                     // the overlay's pixel size.
-                    long sizePx = density.toDpSize(RuntimeChecks.toSize(currentSize));
+                    long sizePx = density.toDpSize(IntSizes.toSize(currentSize));
                     callback.invoke(new DpSizeValue(sizePx));
                 }
             }

@@ -1,8 +1,8 @@
 package app.compose.wrappers;
 
-import checks.RuntimeChecks;
 import continuations.Resumable;
 import functions.Block2;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import suspending.SuspendBlock;
 
@@ -32,7 +32,7 @@ public final class TapResetHandler extends SuspendBlock implements Block2 {
     @Override
     public final Object invokeSuspend(Object result) {
       // Rethrows a failure carried in the resumed result before the overlay is touched.
-      RuntimeChecks.throwOnFailure(result);
+      ResultKt.throwOnFailure(result);
       ((FloatingOverlayImpl) this.overlay).updateContent();
       return Unit.INSTANCE;
     }
