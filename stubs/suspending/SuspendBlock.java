@@ -3,7 +3,9 @@ package suspending;
 
 import continuations.Resumable;
 
-public abstract class SuspendBlock extends b3.h_2 implements Resumable {
+import kotlin.jvm.internal.Lambda;
+
+public abstract class SuspendBlock extends Lambda implements Resumable {
     public final Resumable completion;
 
     public SuspendBlock(int arity, Resumable completion) {

@@ -9,8 +9,8 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import functions.Block1;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import lambdas.LambdaBase;
 
 import shared.Shared;
 
@@ -18,7 +18,7 @@ import shared.Shared;
  * PARENT gives a view's parent view, or null; OWNER gives the view model store owner kept in a view's
  * tag, or null.
  */
-public final class ViewLambdas extends LambdaBase implements Block1 {
+public final class ViewLambdas extends Lambda implements Block1 {
     public static final ViewLambdas PARENT = new ViewLambdas(0);
     public static final ViewLambdas OWNER = new ViewLambdas(1);
     public final int kind;

@@ -5,11 +5,12 @@ import android.view.View;
 import android.view.WindowInsetsController;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The theme's window side effect: light status bar icons on a dark theme, dark ones on a light theme.
  */
-public final class ViewUpdater extends b3.h_2 implements a3.a_2 {
+public final class ViewUpdater extends Lambda implements a3.a_2 {
     public final View view;
     public final boolean darkTheme;
     public final int kind;

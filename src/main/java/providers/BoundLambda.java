@@ -10,12 +10,13 @@ import app.passwords.RegenerateClicked;
 import app.passwords.SpecialCharacterCheckboxChanged;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * kind 3 hands an event to the bound MainViewModel. Kinds 0-2 turn a checkbox state, kinds 4 and 5 a
  * field's raw text, and kind 6 a click, into an event for the bound handler.
  */
-public final class BoundLambda extends b3.h_2 implements a3.c_2, a3.a_2 {
+public final class BoundLambda extends Lambda implements a3.c_2, a3.a_2 {
     public final int kind;
     public final Object receiver;
 

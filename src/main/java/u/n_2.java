@@ -10,13 +10,14 @@ import app.passwords.DialogComposables;
 import app.passwords.MainState;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 import providers.BoundLambda;
 
 /**
  * kind 1 is the options header of the password list; kind 2 is the checkbox row of the option at index.
  */
-public final class n_2 extends b3.h_2 implements a3.f_2 {
+public final class n_2 extends Lambda implements a3.f_2 {
     public final int index;
     public final int kind;
     public final MainState state;

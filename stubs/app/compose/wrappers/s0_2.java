@@ -1,10 +1,12 @@
 // Stand-in for Compose UI's layout node constructor under its short name.
 package app.compose.wrappers;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Creates the layout node that a node-emitting composable inserts; its measure policy names it later.
  */
-public final class s0_2 extends b3.h_2 implements a3.a_2 {
+public final class s0_2 extends Lambda implements a3.a_2 {
     public s0_2() {
         super(0);
     }

@@ -6,12 +6,13 @@ import j.o0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import p.w0_2;
 
 import u.y_2;
 
-public final class PasswordContent extends b3.h_2 implements a3.f_2 {
+public final class PasswordContent extends Lambda implements a3.f_2 {
     public static final PasswordContent BUTTON;
     public static final PasswordContent ITEM;
     public final int kind;

@@ -21,6 +21,7 @@ import k3.x_2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import u.a2_2;
 import u.y_2;
@@ -30,7 +31,7 @@ import w0.c0_2;
 /**
  * Draws one row of the password list: the password text followed by an action button.
  */
-public final class PasswordItemsContent extends b3.h_2 implements a3.g_2 {
+public final class PasswordItemsContent extends Lambda implements a3.g_2 {
     public final Context context;
     public final List passwords;
     public final w_2 onClick;

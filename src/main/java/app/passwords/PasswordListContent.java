@@ -10,13 +10,14 @@ import k3.w_2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import p.y0_2;
 
 /**
  * Fills the lazy column with a header item, a divider and one row per password.
  */
-public final class PasswordListContent extends b3.h_2 implements a3.c_2 {
+public final class PasswordListContent extends Lambda implements a3.c_2 {
     public final Context context;
     public final MainState state;
     public final a3.c_2 content;

@@ -2,7 +2,7 @@ package app.theme;
 
 import functions.ComposableBlock;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import recompose.ChangedFlagsUtil;
 
@@ -14,7 +14,7 @@ import runtime.Composer;
  * Restart block that recomposition stores in the scope, so provideTheme can be called again with
  * the arguments it first received.
  */
-public final class ThemedContentLambda extends LambdaBase implements ComposableBlock {
+public final class ThemedContentLambda extends Lambda implements ComposableBlock {
     public final boolean darkTheme;
     public final boolean dynamicColor;
     public final ComposableBlock content;

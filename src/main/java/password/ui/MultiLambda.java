@@ -34,7 +34,7 @@ import graphics.SolidBrush;
 import input.FieldValue;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import languages.LanguageList;
 import languages.LanguageTag;
 import locals.LocalOwners;
@@ -78,7 +78,7 @@ import java.util.List;
  * and take (Composer, changed flags). Modes 22–29 fold over context elements. A shared instance
  * exists for every mode from 0 to 29.
  */
-public final class MultiLambda extends LambdaBase implements ComposableBlock {
+public final class MultiLambda extends Lambda implements ComposableBlock {
     /**
      * Each field's mode equals its position in this list, counting from zero. Mode 21 has no case
      * of its own in content and reaches the default body there. Mode 29 reaches the default of

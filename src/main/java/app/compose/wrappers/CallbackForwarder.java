@@ -4,11 +4,12 @@ import android.content.res.Configuration;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * kind 0 takes a layout coordinate and stores its position; any other kind stores a Configuration.
  */
-public final class CallbackForwarder extends b3.h_2 implements a3.c_2 {
+public final class CallbackForwarder extends Lambda implements a3.c_2 {
     public final int kind;
     public final d0.r target;
 

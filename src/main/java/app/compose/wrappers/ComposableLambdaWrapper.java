@@ -6,12 +6,13 @@ import java.util.Arrays;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Each instance covers one call site, chosen by kind; content and body are cast per kind, so a
  * mismatched pair fails with ClassCastException when invoked.
  */
-public final class ComposableLambdaWrapper extends b3.h_2 implements a3.e_2 {
+public final class ComposableLambdaWrapper extends Lambda implements a3.e_2 {
     public final int kind;
     public final Object content;
     public final Object body;

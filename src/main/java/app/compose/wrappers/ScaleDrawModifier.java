@@ -13,15 +13,15 @@ import graphics.ShapeBrush;
 import graphics.ShapePath;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import motion.DeltaAnimationState;
 import nodes.NodeDrawScope;
-import support.LambdaBase;
 
 /**
  * Two-mode lambda: mode 1 advances an animation by one frame and reports the change,
  * mode 2 draws the content and then a shape over it.
  */
-public final class ScaleDrawModifier extends LambdaBase implements Block1 {
+public final class ScaleDrawModifier extends Lambda implements Block1 {
     public final int mode;
     public final float amount;
     public final Object subject;

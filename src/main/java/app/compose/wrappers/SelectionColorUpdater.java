@@ -4,9 +4,9 @@ import functions.Block0;
 import functions.Block1;
 import geometry.PackedOffset;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import layout.LayoutAnchor;
 import state.ValueState;
-import support.LambdaBase;
 import support.LongHolder;
 import support.ValueChecks;
 import units.DpSizeValue;
@@ -16,7 +16,7 @@ import units.ScreenDensity;
 /**
  * Updates the overlay while enabled and reports size changes; dismisses it otherwise.
  */
-public final class SelectionColorUpdater extends LambdaBase implements Block0 {
+public final class SelectionColorUpdater extends Lambda implements Block0 {
     public final FloatingOverlay scope;
     public final ScreenDensity density;
     public final ValueState enabled;

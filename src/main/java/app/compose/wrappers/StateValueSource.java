@@ -1,11 +1,13 @@
 package app.compose.wrappers;
 
+import kotlin.jvm.internal.Lambda;
+
 import u.m2_2;
 
 /**
  * kinds 1 and 2 yield a Boolean; 0, 3 and others yield an offset wrapped in j0.c_2.
  */
-public final class StateValueSource extends b3.h_2 implements a3.a_2 {
+public final class StateValueSource extends Lambda implements a3.a_2 {
     public final m2_2 state;
     public final int kind;
 

@@ -7,11 +7,12 @@ import k3.w_2;
 
 import kotlin.Triple;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * kind 1 reads the three suppliers together; any other kind copies a password to the clipboard.
  */
-public final class q1_2 extends b3.h_2 implements a3.a_2 {
+public final class q1_2 extends Lambda implements a3.a_2 {
     public final Object first;
     public final Object second;
     public final Object third;
