@@ -3,7 +3,7 @@ package b0;
 
 import kotlin.jvm.functions.Function2;
 
-public final class c_2 implements a3.e_2, a3.f_2, a3.g_2, functions.ComposableBlock {
+public final class c_2 implements a3.e_2, a3.f_2, a3.g_2, Function2 {
     public final int key;
     public final boolean tracked;
     public final Object lambda;

@@ -4,7 +4,7 @@ package theming;
 import androidx.compose.material3.a0_2;
 import androidx.compose.material3.b0_2;
 import androidx.compose.material3.j1_2;
-import functions.ComposableBlock;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposerImpl;
 
 public final class CompositionProvider {
@@ -15,7 +15,7 @@ public final class CompositionProvider {
         composer.sideEffects.add(effect);
     }
 
-    public static void materialTheme(a0_2 colorScheme, Object shapes, j1_2 typography, ComposableBlock content,
+    public static void materialTheme(a0_2 colorScheme, Object shapes, j1_2 typography, Function2 content,
             ComposerImpl composer, int changed, int defaults) {
         k3.x_2.b(new u.m1_2[]{b0_2.a.b(colorScheme), LocalTypography.b(typography)},
                 (c, flags) -> content.invoke(c, flags), composer, changed);

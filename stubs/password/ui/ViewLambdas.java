@@ -6,8 +6,8 @@ import android.view.ViewParent;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import functions.Block1;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -18,7 +18,7 @@ import shared.Shared;
  * PARENT gives a view's parent view, or null; OWNER gives the view model store owner kept in a view's
  * tag, or null.
  */
-public final class ViewLambdas extends Lambda implements Block1 {
+public final class ViewLambdas extends Lambda implements Function1 {
     public static final ViewLambdas PARENT = new ViewLambdas(0);
     public static final ViewLambdas OWNER = new ViewLambdas(1);
     public final int kind;

@@ -1,6 +1,6 @@
 package app.theme;
 
-import functions.ComposableBlock;
+import kotlin.jvm.functions.Function2;
 
 import android.content.Context;
 import android.content.res.Configuration;
@@ -122,7 +122,7 @@ public abstract class ThemeHost {
      * defaultFlags bit 1 means darkTheme was omitted, bit 2 dynamicColor, bit 4 content. Omitted
      * values resolve to the system night mode and true.
      */
-    public static void provideTheme(boolean darkTheme, boolean dynamicColor, ComposableBlock content, Composer composer, int changed, int defaultFlags) {
+    public static void provideTheme(boolean darkTheme, boolean dynamicColor, Function2 content, Composer composer, int changed, int defaultFlags) {
         Intrinsics.checkNotNullParameter(content, "content");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1833202900);

@@ -1,6 +1,6 @@
 package app.theme;
 
-import functions.ComposableBlock;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -14,14 +14,14 @@ import runtime.Composer;
  * Restart block that recomposition stores in the scope, so provideTheme can be called again with
  * the arguments it first received.
  */
-public final class ThemedContentLambda extends Lambda implements ComposableBlock {
+public final class ThemedContentLambda extends Lambda implements Function2 {
     public final boolean darkTheme;
     public final boolean dynamicColor;
-    public final ComposableBlock content;
+    public final Function2 content;
     public final int changed;
     public final int defaultFlags;
 
-    public ThemedContentLambda(boolean darkTheme, boolean dynamicColor, ComposableBlock content, int changed, int defaultFlags) {
+    public ThemedContentLambda(boolean darkTheme, boolean dynamicColor, Function2 content, int changed, int defaultFlags) {
         super(2);
         this.darkTheme = darkTheme;
         this.dynamicColor = dynamicColor;

@@ -26,13 +26,13 @@ import extras.EmptyExtras;
 import extras.Extras;
 import factories.DefaultFactory;
 import fonts.FontStyles;
-import functions.ComposableBlock;
 import geometry.PackedOffset;
 import graphics.PackedColor;
 import graphics.ShadowSpec;
 import graphics.SolidBrush;
 import input.FieldValue;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import languages.LanguageList;
@@ -78,7 +78,7 @@ import java.util.List;
  * and take (Composer, changed flags). Modes 22–29 fold over context elements. A shared instance
  * exists for every mode from 0 to 29.
  */
-public final class MultiLambda extends Lambda implements ComposableBlock {
+public final class MultiLambda extends Lambda implements Function2 {
     /**
      * Each field's mode equals its position in this list, counting from zero. Mode 21 has no case
      * of its own in content and reaches the default body there. Mode 29 reaches the default of

@@ -9,7 +9,7 @@ import androidx.compose.material3.a0_2;
 import androidx.compose.material3.b0_2;
 import androidx.compose.ui.platform.AndroidComposeView;
 import app.passwords.AppLauncher;
-import functions.ComposableBlock;
+import kotlin.jvm.functions.Function2;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -32,7 +32,7 @@ public class ThemeTest {
 
     // Composes the theme with darkTheme from the configuration and keeps the scheme its content sees.
     private a0_2 schemeOf(Activity activity, boolean dynamicColor) {
-        ComposableBlock probe = (composer, changed) -> scheme = (a0_2) ((ComposerImpl) composer).consume(b0_2.a);
+        Function2 probe = (composer, changed) -> scheme = (a0_2) ((ComposerImpl) composer).consume(b0_2.a);
         new AndroidComposeView(activity).setContent((composer, changed) -> {
             ThemeHost.provideTheme(false, dynamicColor, probe, (Composer) composer, 0, 1);
             return null;

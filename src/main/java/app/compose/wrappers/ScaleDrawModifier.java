@@ -6,12 +6,12 @@ import drawing.CanvasContext;
 import drawing.ContentScope;
 import drawing.DrawHelpers;
 import drawing.TransformScope;
-import functions.Block1;
 import geometry.PackedOffset;
 import graphics.DrawCanvas;
 import graphics.ShapeBrush;
 import graphics.ShapePath;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import motion.DeltaAnimationState;
@@ -21,7 +21,7 @@ import nodes.NodeDrawScope;
  * Two-mode lambda: mode 1 advances an animation by one frame and reports the change,
  * mode 2 draws the content and then a shape over it.
  */
-public final class ScaleDrawModifier extends Lambda implements Block1 {
+public final class ScaleDrawModifier extends Lambda implements Function1 {
     public final int mode;
     public final float amount;
     public final Object subject;
@@ -35,7 +35,7 @@ public final class ScaleDrawModifier extends Lambda implements Block1 {
         this.payload = brush;
     }
 
-    public ScaleDrawModifier(DeltaAnimationState state, float amount, Block1 onDelta) {
+    public ScaleDrawModifier(DeltaAnimationState state, float amount, Function1 onDelta) {
         super(1);
         this.mode = 1;
         this.subject = state;
@@ -87,7 +87,7 @@ public final class ScaleDrawModifier extends Lambda implements Block1 {
                 // decreases.
                 float delta = state.value - newValue;
                 state.value = newValue;
-                ((Block1) payload).invoke(delta);
+                ((Function1) payload).invoke(delta);
                 return unit;
             }
             default: {

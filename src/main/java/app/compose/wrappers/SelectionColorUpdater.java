@@ -1,9 +1,9 @@
 package app.compose.wrappers;
 
-import functions.Block0;
-import functions.Block1;
 import geometry.PackedOffset;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import layout.LayoutAnchor;
 import state.ValueState;
@@ -16,7 +16,7 @@ import units.ScreenDensity;
 /**
  * Updates the overlay while enabled and reports size changes; dismisses it otherwise.
  */
-public final class SelectionColorUpdater extends Lambda implements Block0 {
+public final class SelectionColorUpdater extends Lambda implements Function0 {
     public final FloatingOverlay scope;
     public final ScreenDensity density;
     public final ValueState enabled;
@@ -56,7 +56,7 @@ public final class SelectionColorUpdater extends Lambda implements Block0 {
 
         if (isEnabled) {
             long baseColor = ((PackedOffset) color.getValue()).packedValue;
-            Block1 animatedOffset = (Block1) offsetProvider.getValue();
+            Function1 animatedOffset = (Function1) offsetProvider.getValue();
 
             // The anchor position is only added when the offset is specified
             long offsetPx = ((PackedOffset) animatedOffset.invoke(density)).packedValue;
@@ -79,7 +79,7 @@ public final class SelectionColorUpdater extends Lambda implements Block0 {
                 // The size is stored before the callback check, so a missing callback still
                 // suppresses a repeat report of the same size.
                 sizeHolder.value = currentSize;
-                Block1 callback = (Block1) onSizeChange.getValue();
+                Function1 callback = (Function1) onSizeChange.getValue();
                 if (callback != null) {
                     // The callback receives the size in density-independent units, converted from
                     // the overlay's pixel size.

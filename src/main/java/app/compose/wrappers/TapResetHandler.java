@@ -1,15 +1,15 @@
 package app.compose.wrappers;
 
 import continuations.Resumable;
-import functions.Block2;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import suspending.SuspendBlock;
 
 /**
  * Suspending block that refreshes the overlay's content each time it runs.
  */
-public final class TapResetHandler extends SuspendBlock implements Block2 {
+public final class TapResetHandler extends SuspendBlock implements Function2 {
     public final FloatingOverlay overlay;
 
     public TapResetHandler(FloatingOverlay overlay, Resumable continuation) {

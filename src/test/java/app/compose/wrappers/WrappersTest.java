@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 import motion.DeltaAnimationState;
 import nodes.NodeDrawScope;
 import org.junit.Test;
@@ -22,7 +23,7 @@ import u.h2_2;
 /** The library-side wrappers, called as their callers call them. */
 public class WrappersTest {
     private final List<Object> reported = new ArrayList<>();
-    private final functions.Block1 report = value -> reported.add(value);
+    private final Function1 report = value -> reported.add(value);
 
     @Test
     public void cleanupCancelsTheCurrentPressAndEveryHeldOneThenClears() {
@@ -121,7 +122,7 @@ public class WrappersTest {
     public void magnifierUpdatesWhileEnabledAndReportsASizeChangeOnce() {
         FloatingOverlayImpl overlay = new FloatingOverlayImpl(100, 50);
         h2_2 enabled = new h2_2(true);
-        h2_2 offset = new h2_2((functions.Block1) density -> new PackedOffset(PackedOffset.pack(1f, 1f)));
+        h2_2 offset = new h2_2((Function1) density -> new PackedOffset(PackedOffset.pack(1f, 1f)));
         layout.LayoutAnchor anchor = new layout.LayoutAnchor(null, PackedOffset.pack(10f, 10f));
         support.LongHolder size = new support.LongHolder();
         SelectionColorUpdater updater = new SelectionColorUpdater(overlay, new units.ScreenDensity(2f), enabled,
@@ -135,7 +136,7 @@ public class WrappersTest {
         assertEquals(1, reported.size());
         assertEquals(PackedOffset.pack(50f, 25f), ((units.DpSizeValue) reported.get(0)).packed);
 
-        offset.d((functions.Block1) density -> new PackedOffset(PackedOffset.UNSPECIFIED));
+        offset.d((Function1) density -> new PackedOffset(PackedOffset.UNSPECIFIED));
         updater.invoke();
         assertEquals(PackedOffset.UNSPECIFIED, overlay.magnifierCenter);
         enabled.d(false);
