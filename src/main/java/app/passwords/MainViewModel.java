@@ -7,6 +7,7 @@ import java.util.ArrayList;
 
 import k3.x_2;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import u.f1_2;
@@ -21,7 +22,7 @@ public final class MainViewModel extends ViewModel {
      * Starts with every character set on, a length of 15 and a count of 5, and an empty list until
      * the constructor fills it.
      */
-    public final f1_2 mutableState = x_2.s0(new MainState(true, true, true, 15, 5, r2.n_2.j));
+    public final f1_2 mutableState = x_2.s0(new MainState(true, true, true, 15, 5, CollectionsKt.emptyList()));
 
     public MainViewModel() {
         this.regeneratePasswords();

@@ -32,9 +32,11 @@ import graphics.ShadowSpec;
 import graphics.SolidBrush;
 import input.FieldValue;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.sequences.SequencesKt;
 import languages.LanguageList;
 import languages.LanguageTag;
 import locals.LocalOwners;
@@ -47,9 +49,6 @@ import runtime.PathNodes;
 import runtime.ProvidedLocal;
 import saving.SaveScope;
 import saving.StateSaver;
-import sequences.SequenceBuilders;
-import sequences.SequenceOps;
-import shared.Lists;
 import shared.Shared;
 import stores.ModelStore;
 import styles.DecorationMask;
@@ -159,8 +158,8 @@ public final class MultiLambda extends Lambda implements Function2 {
                 if (owner == null) {
                     View view = (View) composerImpl.consume(n0_2.f);
                     Intrinsics.checkNotNullParameter(view, "<this>");
-                    owner = (ViewModelStoreOwner) SequenceOps.firstOrNull(
-                            SequenceOps.mapNotNull(SequenceBuilders.generate(view, ViewLambdas.PARENT), ViewLambdas.OWNER));
+                    owner = (ViewModelStoreOwner) SequencesKt.firstOrNull(
+                            SequencesKt.mapNotNull(SequencesKt.generateSequence(view, ViewLambdas.PARENT), ViewLambdas.OWNER));
                 }
                 composerImpl.endGroup(false);
                 // Without an owner there is no store to keep the model in, so composition stops
@@ -435,7 +434,7 @@ public final class MultiLambda extends Lambda implements Function2 {
                     coordinates[0] = PackedOffset.x(packed);
                     StateSaver textSaver = Savers.textSaver;
                     coordinates[1] = PackedOffset.y(packed);
-                    result = Lists.listOf(coordinates);
+                    result = CollectionsKt.listOf(coordinates);
                 }
                 return result;
             }
@@ -456,7 +455,7 @@ public final class MultiLambda extends Lambda implements Function2 {
                 values[1] = paragraph.direction;
                 values[2] = savedLineHeight;
                 values[3] = savedIndent;
-                return Lists.listOf(values);
+                return CollectionsKt.listOf(values);
             }
             case 5: {
                 Object[] values = new Object[3];
@@ -467,7 +466,7 @@ public final class MultiLambda extends Lambda implements Function2 {
                 values[0] = Savers.save(new PackedColor(shadow.color), Savers.colorSaver, scope);
                 values[1] = Savers.save(new PackedOffset(shadow.offset), Savers.offsetSaver, scope);
                 values[2] = shadow.blurRadius;
-                return Lists.listOf(values);
+                return CollectionsKt.listOf(values);
             }
             case 6: {
                 // There are fourteen fixed slots. Slot 5 is always -1. Slots 8–13 hold baseline
@@ -510,7 +509,7 @@ public final class MultiLambda extends Lambda implements Function2 {
                 values[11] = savedBackground;
                 values[12] = savedDecoration;
                 values[13] = savedShadow;
-                return Lists.listOf(values);
+                return CollectionsKt.listOf(values);
             }
             case 7: {
                 SaveScope scope = (SaveScope) first;
@@ -528,7 +527,7 @@ public final class MultiLambda extends Lambda implements Function2 {
                 Intrinsics.checkNotNullParameter(transform, "it");
                 factors[0] = transform.scaleX;
                 factors[1] = transform.skewX;
-                return Lists.listOf(factors);
+                return CollectionsKt.listOf(factors);
             }
             case 9: {
                 Object[] values = new Object[2];
@@ -540,7 +539,7 @@ public final class MultiLambda extends Lambda implements Function2 {
                 StateSaver sizeUnitSaver = Savers.sizeUnitSaver;
                 values[0] = Savers.save(firstLine, sizeUnitSaver, scope);
                 values[1] = Savers.save(new SizeUnit(indent.rest), sizeUnitSaver, scope);
-                return Lists.listOf(values);
+                return CollectionsKt.listOf(values);
             }
             case 10: {
                 SaveScope scope = (SaveScope) first;
@@ -552,7 +551,7 @@ public final class MultiLambda extends Lambda implements Function2 {
                 bounds[0] = (int) (packed >> 32);
                 StateSaver textSaver = Savers.textSaver;
                 bounds[1] = PackedRange.end(packed);
-                return Lists.listOf(bounds);
+                return CollectionsKt.listOf(bounds);
             }
             case 11: {
                 SaveScope scope = (SaveScope) first;
@@ -564,7 +563,7 @@ public final class MultiLambda extends Lambda implements Function2 {
                 StateSaver textSaver = Savers.textSaver;
                 long type = SizeUnit.type(packed);
                 values[1] = new SizeUnitType(type);
-                return Lists.listOf(values);
+                return CollectionsKt.listOf(values);
             }
             case 12: {
                 SaveScope scope = (SaveScope) first;
@@ -592,7 +591,7 @@ public final class MultiLambda extends Lambda implements Function2 {
                 StateSaver textSaver = Savers.textSaver;
                 values[0] = Savers.save(fieldValue.text, textSaver, scope);
                 values[1] = Savers.save(new PackedRange(fieldValue.selection), Savers.rangeSaver, scope);
-                return Lists.listOf(values);
+                return CollectionsKt.listOf(values);
             }
             case 15:
                 content((Composer) first, ((Number) second).intValue());
