@@ -655,7 +655,7 @@ public final class MultiLambda extends Lambda implements Function2 {
                 return first;
             }
             default: {
-                androidx.activity.e_2.k(first);
+                Intrinsics.checkNotNull(first);
                 ContextElement element = (ContextElement) second;
                 return null;
             }

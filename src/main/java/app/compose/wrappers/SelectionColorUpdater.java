@@ -5,9 +5,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 import layout.LayoutAnchor;
 import state.ValueState;
-import support.LongHolder;
 import support.ValueChecks;
 import units.DpSizeValue;
 import units.IntSizes;
@@ -24,7 +24,7 @@ public final class SelectionColorUpdater extends Lambda implements Function0 {
     public final ValueState offsetProvider;
     public final LayoutAnchor animationSpec;
     public final ValueState alpha;
-    public final LongHolder sizeHolder;
+    public final Ref.LongRef sizeHolder;
     public final ValueState onSizeChange;
 
     public SelectionColorUpdater(FloatingOverlayImpl scope,
@@ -34,7 +34,7 @@ public final class SelectionColorUpdater extends Lambda implements Function0 {
                           ValueState offsetProvider,
                           LayoutAnchor animationSpec,
                           ValueState alpha,
-                          LongHolder sizeHolder,
+                          Ref.LongRef sizeHolder,
                           ValueState onSizeChange) {
         super(0);
         this.scope = scope;
@@ -75,10 +75,10 @@ public final class SelectionColorUpdater extends Lambda implements Function0 {
             long currentSize = ((FloatingOverlayImpl) scope).getSize();
             // The holder keeps the last reported size, so the callback fires only on a real change
             // and not on every run.
-            if (!IntSizes.sameSize(currentSize, sizeHolder.value)) {
+            if (!IntSizes.sameSize(currentSize, sizeHolder.element)) {
                 // The size is stored before the callback check, so a missing callback still
                 // suppresses a repeat report of the same size.
-                sizeHolder.value = currentSize;
+                sizeHolder.element = currentSize;
                 Function1 callback = (Function1) onSizeChange.getValue();
                 if (callback != null) {
                     // The callback receives the size in density-independent units, converted from

@@ -15,6 +15,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
 import motion.DeltaAnimationState;
 import nodes.NodeDrawScope;
 import org.junit.Test;
@@ -124,7 +125,7 @@ public class WrappersTest {
         h2_2 enabled = new h2_2(true);
         h2_2 offset = new h2_2((Function1) density -> new PackedOffset(PackedOffset.pack(1f, 1f)));
         layout.LayoutAnchor anchor = new layout.LayoutAnchor(null, PackedOffset.pack(10f, 10f));
-        support.LongHolder size = new support.LongHolder();
+        Ref.LongRef size = new Ref.LongRef();
         SelectionColorUpdater updater = new SelectionColorUpdater(overlay, new units.ScreenDensity(2f), enabled,
                 new h2_2(new PackedOffset(PackedOffset.pack(7f, 8f))), offset, anchor, new h2_2(1.5f), size, new h2_2(report));
         updater.invoke();
