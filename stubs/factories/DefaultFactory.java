@@ -3,6 +3,6 @@ package factories;
 
 import androidx.lifecycle.ViewModelProvider;
 
-public final class DefaultFactory extends ViewModelProvider.NewInstanceFactory implements androidx.lifecycle.o0_2 {
+public final class DefaultFactory extends ViewModelProvider.NewInstanceFactory {
     public static DefaultFactory instance;
 }

@@ -5,9 +5,12 @@ import android.view.View;
 import androidx.compose.material3.d1_2;
 import androidx.compose.material3.g1_2;
 import androidx.compose.ui.platform.n0_2;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.o0_2;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.passwords.DialogComposables;
 import app.passwords.MainViewModel;
@@ -22,8 +25,6 @@ import contexts.ExecutionContext;
 import contexts.Interceptor;
 import core.InterceptorKey;
 import elements.BarElement;
-import extras.EmptyExtras;
-import extras.Extras;
 import factories.DefaultFactory;
 import fonts.FontStyles;
 import geometry.PackedOffset;
@@ -33,6 +34,7 @@ import graphics.SolidBrush;
 import input.FieldValue;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -41,7 +43,6 @@ import languages.LanguageList;
 import languages.LanguageTag;
 import locals.LocalOwners;
 import providers.BoundLambda;
-import providers.ModelProvider;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionLocal;
@@ -50,7 +51,6 @@ import runtime.ProvidedLocal;
 import saving.SaveScope;
 import saving.StateSaver;
 import shared.Shared;
-import stores.ModelStore;
 import styles.DecorationMask;
 import styles.GeometricTransform;
 import styles.IndentSpec;
@@ -167,24 +167,24 @@ public final class MultiLambda extends Lambda implements Function2 {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                boolean hasDefaults = owner instanceof androidx.lifecycle.i_2;
-                Extras extras = hasDefaults
-                        ? ((androidx.activity.j_2) (androidx.lifecycle.i_2) owner).d()
-                        : EmptyExtras.INSTANCE;
+                boolean hasDefaults = owner instanceof HasDefaultViewModelProviderFactory;
+                CreationExtras extras = hasDefaults
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                        : CreationExtras.Empty.INSTANCE;
                 composerImpl.startGroup(-1439476281);
-                ModelProvider provider;
+                ViewModelProvider provider;
                 if (hasDefaults) {
                     androidx.activity.j_2 activity = (androidx.activity.j_2) owner;
-                    ModelStore store = activity.f();
-                    o0_2 factory = activity.e();
-                    provider = new ModelProvider(store, factory, extras);
+                    ViewModelStore store = activity.getViewModelStore();
+                    ViewModelProvider.Factory factory = activity.getDefaultViewModelProviderFactory();
+                    provider = ViewModelProvider.create(store, factory, extras);
                 } else {
                     // In this branch hasDefaults is false. The factory is therefore always the
-                    // shared DefaultFactory, and the extras are always EmptyExtras.
-                    ModelStore store = ((androidx.activity.j_2) owner).f();
-                    o0_2 factory;
+                    // shared DefaultFactory, and the extras are always CreationExtras.Empty.
+                    ViewModelStore store = owner.getViewModelStore();
+                    ViewModelProvider.Factory factory;
                     if (hasDefaults) {
-                        factory = ((androidx.activity.j_2) (androidx.lifecycle.i_2) owner).e();
+                        factory = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
                     } else {
                         // The default factory is created on first use and reused afterwards.
                         if (DefaultFactory.instance == null) {
@@ -193,10 +193,10 @@ public final class MultiLambda extends Lambda implements Function2 {
                         factory = DefaultFactory.instance;
                         Intrinsics.checkNotNull(factory);
                     }
-                    Extras ownerExtras = hasDefaults
-                            ? ((androidx.activity.j_2) (androidx.lifecycle.i_2) owner).d()
-                            : EmptyExtras.INSTANCE;
-                    provider = new ModelProvider(store, factory, ownerExtras);
+                    CreationExtras ownerExtras = hasDefaults
+                            ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                            : CreationExtras.Empty.INSTANCE;
+                    provider = ViewModelProvider.create(store, factory, ownerExtras);
                 }
                 // Local and anonymous classes have no canonical name in Java, so they cannot form
                 // a key.
@@ -207,8 +207,8 @@ public final class MultiLambda extends Lambda implements Function2 {
                 // The key is the prefix plus MainViewModel's canonical name. Every lookup with the
                 // same store and key returns the same stored model, so recomposition does not
                 // create a new one.
-                ViewModel model = provider.get(MainViewModel.class,
-                        "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(canonicalName));
+                ViewModel model = provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(canonicalName),
+                        JvmClassMappingKt.getKotlinClass(MainViewModel.class));
                 composerImpl.endGroup(false);
                 composerImpl.endGroup(false);
                 MainViewModel mainViewModel = (MainViewModel) model;
