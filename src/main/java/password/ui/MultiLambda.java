@@ -18,12 +18,6 @@ import app.passwords.StartComposables;
 import app.theme.ThemeHost;
 
 import bars.BarDefaults;
-import contexts.CombinedContext;
-import contexts.ContextElement;
-import contexts.EmptyContext;
-import contexts.ExecutionContext;
-import contexts.Interceptor;
-import core.InterceptorKey;
 import elements.BarElement;
 import factories.DefaultFactory;
 import fonts.FontStyles;
@@ -34,6 +28,10 @@ import graphics.SolidBrush;
 import input.FieldValue;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.CombinedContext;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -616,7 +614,7 @@ public final class MultiLambda extends Lambda implements Function2 {
                 return unit;
             case 22: {
                 String acc = (String) first;
-                ContextElement element = (ContextElement) second;
+                CoroutineContext.Element element = (CoroutineContext.Element) second;
                 Intrinsics.checkNotNullParameter(acc, "acc");
                 Intrinsics.checkNotNullParameter(element, "element");
                 // This joins element descriptions with ", ". An empty accumulator gets no leading
@@ -624,21 +622,21 @@ public final class MultiLambda extends Lambda implements Function2 {
                 return acc.length() == 0 ? element.toString() : acc + ", " + element;
             }
             case 23: {
-                ExecutionContext acc = (ExecutionContext) first;
+                CoroutineContext acc = (CoroutineContext) first;
                 // This uses the merge in plus, which replaces same-key elements and keeps the
                 // interceptor outermost.
-                return plus((ContextElement) second, acc);
+                return plus((CoroutineContext.Element) second, acc);
             }
             case 24: {
-                ExecutionContext acc = (ExecutionContext) first;
+                CoroutineContext acc = (CoroutineContext) first;
                 // Mode 24 reaches the default of plus, which is acc.plus(element).
-                return plus((ContextElement) second, acc);
+                return plus((CoroutineContext.Element) second, acc);
             }
             case 25: {
                 // The flag passes through unchanged, and the element is ignored. A null first
                 // argument throws NullPointerException on unboxing.
                 boolean value = (Boolean) first;
-                ContextElement element = (ContextElement) second;
+                CoroutineContext.Element element = (CoroutineContext.Element) second;
                 return value;
             }
             case 26:
@@ -646,17 +644,17 @@ public final class MultiLambda extends Lambda implements Function2 {
             case 27: {
                 // This counts elements by adding one for each element folded in.
                 int count = ((Number) first).intValue();
-                ContextElement element = (ContextElement) second;
+                CoroutineContext.Element element = (CoroutineContext.Element) second;
                 return count + 1;
             }
             case 28: {
-                ContextElement element = (ContextElement) second;
+                CoroutineContext.Element element = (CoroutineContext.Element) second;
                 // The accumulator is returned as is, and the element is ignored.
                 return first;
             }
             default: {
                 Intrinsics.checkNotNull(first);
-                ContextElement element = (ContextElement) second;
+                CoroutineContext.Element element = (CoroutineContext.Element) second;
                 return null;
             }
         }
@@ -668,31 +666,31 @@ public final class MultiLambda extends Lambda implements Function2 {
      * defer to acc.plus(element). The element comes first and the accumulator second, the reverse
      * of the order invoke receives them.
      */
-    public final ExecutionContext plus(ContextElement element, ExecutionContext acc) {
-        ExecutionContext result = element;
+    public final CoroutineContext plus(CoroutineContext.Element element, CoroutineContext acc) {
+        CoroutineContext result = element;
         switch (this.mode) {
             case 23: {
                 Intrinsics.checkNotNullParameter(acc, "acc");
                 Intrinsics.checkNotNullParameter(element, "element");
-                ExecutionContext remaining = acc.minusKey(element.getKey());
-                EmptyContext empty = EmptyContext.INSTANCE;
-                // The comparison is by identity with the EmptyContext singleton. If acc held
+                CoroutineContext remaining = acc.minusKey(element.getKey());
+                EmptyCoroutineContext empty = EmptyCoroutineContext.INSTANCE;
+                // The comparison is by identity with the EmptyCoroutineContext singleton. If acc held
                 // nothing, or only an element with this key, the result is the element by itself.
                 if (remaining != empty) {
                     // Keep the interceptor as the outermost element.
-                    InterceptorKey interceptorKey = InterceptorKey.INSTANCE;
-                    Interceptor interceptor = (Interceptor) remaining.get(interceptorKey);
+                    ContinuationInterceptor.Key interceptorKey = ContinuationInterceptor.Key;
+                    ContinuationInterceptor interceptor = (ContinuationInterceptor) remaining.get(interceptorKey);
                     if (interceptor == null) {
-                        result = new CombinedContext(element, remaining);
+                        result = new CombinedContext(remaining, element);
                     } else {
                         // Worked example: acc holds A and an interceptor I, and the new element B
-                        // has a different key. Then left is A and the result is CombinedContext(I,
-                        // CombinedContext(B, A)). If A were absent, the result would be
-                        // CombinedContext(I, B).
-                        ExecutionContext left = remaining.minusKey(interceptorKey);
+                        // has a different key. Then left is A and the result is
+                        // CombinedContext(CombinedContext(A, B), I). If A were absent, the result
+                        // would be CombinedContext(B, I).
+                        CoroutineContext left = remaining.minusKey(interceptorKey);
                         result = left == empty
-                                ? new CombinedContext(interceptor, element)
-                                : new CombinedContext(interceptor, new CombinedContext(element, left));
+                                ? new CombinedContext(element, interceptor)
+                                : new CombinedContext(new CombinedContext(left, element), interceptor);
                     }
                 }
                 return result;

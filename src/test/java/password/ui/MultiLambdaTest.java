@@ -4,16 +4,17 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
-import contexts.CombinedContext;
-import contexts.ContextElement;
-import contexts.EmptyContext;
-import contexts.ExecutionContext;
-import contexts.Interceptor;
 import geometry.PackedOffset;
 import graphics.ShadowSpec;
 import input.FieldValue;
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.Dispatchers;
 import languages.LanguageList;
 import languages.LanguageTag;
 import org.junit.Test;
@@ -34,12 +35,10 @@ public class MultiLambdaTest {
         return new MultiLambda(mode).invoke(SCOPE, value);
     }
 
-    private static ContextElement element(String key) {
-        return new ContextElement() {
-            public Object getKey() {
-                return key;
-            }
+    private static final Map<String, CoroutineContext.Key<?>> KEYS = new HashMap<>();
 
+    private static CoroutineContext.Element element(String key) {
+        return new AbstractCoroutineContextElement(KEYS.computeIfAbsent(key, name -> new CoroutineContext.Key<CoroutineContext.Element>() { })) {
             public String toString() {
                 return key.toUpperCase();
             }
@@ -100,25 +99,18 @@ public class MultiLambdaTest {
 
     @Test
     public void mergeReplacesTheSameKeyAndKeepsTheInterceptorOutermost() {
-        ContextElement a = element("a");
-        ContextElement b = element("b");
-        Interceptor interceptor = new Interceptor() { };
-        assertSame(a, new MultiLambda(23).invoke(EmptyContext.INSTANCE, a));
+        CoroutineContext.Element a = element("a");
+        CoroutineContext.Element b = element("b");
+        assertSame(a, new MultiLambda(23).invoke(EmptyCoroutineContext.INSTANCE, a));
         assertSame(a, new MultiLambda(23).invoke(element("a"), a));
+        assertEquals("[A, B]", new MultiLambda(23).invoke(a, b).toString());
 
-        CombinedContext plain = (CombinedContext) new MultiLambda(23).invoke(a, b);
-        assertSame(b, plain.element);
-        assertSame(a, plain.left);
+        CoroutineContext withInterceptor = EmptyCoroutineContext.INSTANCE.plus(a).plus(Dispatchers.getUnconfined());
+        assertEquals("[A, B, Dispatchers.Unconfined]", new MultiLambda(23).invoke(withInterceptor, b).toString());
 
-        ExecutionContext withInterceptor = EmptyContext.INSTANCE.plus(a).plus(interceptor);
-        CombinedContext merged = (CombinedContext) new MultiLambda(24).invoke(withInterceptor, b);
-        assertSame(interceptor, merged.element);
-        assertSame(b, ((CombinedContext) merged.left).element);
-        assertSame(a, ((CombinedContext) merged.left).left);
-
-        ContextElement a2 = element("a");
-        CombinedContext replaced = (CombinedContext) new MultiLambda(23).invoke(withInterceptor, a2);
-        assertSame(interceptor, replaced.element);
-        assertSame(a2, replaced.left);
+        CoroutineContext.Element a2 = element("a");
+        CoroutineContext replaced = (CoroutineContext) new MultiLambda(23).invoke(withInterceptor, a2);
+        assertEquals("[A, Dispatchers.Unconfined]", replaced.toString());
+        assertSame(a2, replaced.get(a.getKey()));
     }
 }

@@ -1,6 +1,0 @@
-// Stand-in for Kotlin's ContinuationInterceptor.Key.
-package core;
-
-public final class InterceptorKey {
-    public static final InterceptorKey INSTANCE = new InterceptorKey();
-}
