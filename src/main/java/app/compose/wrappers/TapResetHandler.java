@@ -1,18 +1,18 @@
 package app.compose.wrappers;
 
-import continuations.Resumable;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import suspending.SuspendBlock;
 
 /**
  * Suspending block that refreshes the overlay's content each time it runs.
  */
-public final class TapResetHandler extends SuspendBlock implements Function2 {
+public final class TapResetHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FloatingOverlay overlay;
 
-    public TapResetHandler(FloatingOverlay overlay, Resumable continuation) {
+    public TapResetHandler(FloatingOverlay overlay, Continuation continuation) {
       super(2, continuation);
       this.overlay = overlay;
     }
@@ -21,11 +21,11 @@ public final class TapResetHandler extends SuspendBlock implements Function2 {
     public final Object invoke(Object value, Object continuation) {
       // Each call builds a fresh handler bound to the given continuation and runs it at once, so
       // this instance is never resumed itself.
-      return ((TapResetHandler) this.create((Unit) value, (Resumable) continuation)).invokeSuspend(Unit.INSTANCE);
+      return ((TapResetHandler) this.create((Unit) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Resumable create(Object value, Resumable continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
       return new TapResetHandler(this.overlay, continuation);
     }
 
