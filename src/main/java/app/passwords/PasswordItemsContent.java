@@ -34,12 +34,12 @@ import w0.c0_2;
 public final class PasswordItemsContent extends Lambda implements a3.g_2 {
     public final Context context;
     public final List passwords;
-    public final w_2 onClick;
+    public final w_2 clipboard;
 
-    public PasswordItemsContent(final List passwords, w_2 onClick, Context context) {
+    public PasswordItemsContent(final List passwords, w_2 clipboard, Context context) {
         super(4);
         this.passwords = passwords;
-        this.onClick = onClick;
+        this.clipboard = clipboard;
         this.context = context;
     }
 
@@ -110,7 +110,7 @@ public final class PasswordItemsContent extends Lambda implements a3.g_2 {
             composerImpl.Y(2058660585);
             TextKt.b(string, r0_2.c(o0_2.a()), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
             // The click handler receives this row's password and the context.
-            b3.g_2.j(new q1_2(onClick, context, string, 7), null, false, null, null, DialogComposables.lambda5, composer, 196608, 30);
+            b3.g_2.j(new q1_2(clipboard, context, string, 7), null, false, null, null, DialogComposables.lambda5, composer, 196608, 30);
             // These closing calls must match the opening groups above in reverse order, or the
             // composer's group structure breaks.
             composerImpl.r(false);
