@@ -11,8 +11,8 @@ public abstract class StartComposables {
     public static final b0.c_2 lambda3;
 
     static {
-        lambda1 = r0.c_2.A(MultiLambda.savedStateSeventeenth, false, -1468833351);
-        lambda2 = r0.c_2.A(MultiLambda.savedStateEighteenth, false, 1608425630);
-        lambda3 = r0.c_2.A(MultiLambda.savedStateNineteenth, false, 303381214);
+        lambda1 = r0.c_2.A(MultiLambda.mainScreen, false, -1468833351);
+        lambda2 = r0.c_2.A(MultiLambda.surface, false, 1608425630);
+        lambda3 = r0.c_2.A(MultiLambda.theme, false, 303381214);
     }
 }

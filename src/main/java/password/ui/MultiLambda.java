@@ -96,21 +96,21 @@ public final class MultiLambda extends Lambda implements Function2 {
     public static final MultiLambda savedStateThirteenth = new MultiLambda(12);
     public static final MultiLambda savedStateFourteenth = new MultiLambda(13);
     public static final MultiLambda savedStateFifteenth = new MultiLambda(14);
-    public static final MultiLambda savedStateSixteenth = new MultiLambda(15);
-    public static final MultiLambda savedStateSeventeenth = new MultiLambda(16);
-    public static final MultiLambda savedStateEighteenth = new MultiLambda(17);
-    public static final MultiLambda savedStateNineteenth = new MultiLambda(18);
-    public static final MultiLambda savedStateTwentieth = new MultiLambda(19);
-    public static final MultiLambda savedStateTwentyFirst = new MultiLambda(20);
-    public static final MultiLambda savedStateTwentySecond = new MultiLambda(21);
-    public static final MultiLambda savedStateTwentyThird = new MultiLambda(22);
-    public static final MultiLambda savedStateTwentyFourth = new MultiLambda(23);
-    public static final MultiLambda savedStateTwentyFifth = new MultiLambda(24);
-    public static final MultiLambda savedStateTwentySixth = new MultiLambda(25);
-    public static final MultiLambda savedStateTwentySeventh = new MultiLambda(26);
-    public static final MultiLambda savedStateTwentyEighth = new MultiLambda(27);
-    public static final MultiLambda savedStateTwentyNinth = new MultiLambda(28);
-    public static final MultiLambda savedStateThirtieth = new MultiLambda(29);
+    public static final MultiLambda emptyContent = new MultiLambda(15);
+    public static final MultiLambda mainScreen = new MultiLambda(16);
+    public static final MultiLambda surface = new MultiLambda(17);
+    public static final MultiLambda theme = new MultiLambda(18);
+    public static final MultiLambda titleText = new MultiLambda(19);
+    public static final MultiLambda topBar = new MultiLambda(20);
+    public static final MultiLambda copyIcon = new MultiLambda(21);
+    public static final MultiLambda describeElements = new MultiLambda(22);
+    public static final MultiLambda mergeElement = new MultiLambda(23);
+    public static final MultiLambda plusElement = new MultiLambda(24);
+    public static final MultiLambda passFlag = new MultiLambda(25);
+    public static final MultiLambda sameValues = new MultiLambda(26);
+    public static final MultiLambda countElements = new MultiLambda(27);
+    public static final MultiLambda keepAccumulator = new MultiLambda(28);
+    public static final MultiLambda checkAccumulator = new MultiLambda(29);
 
     // Selects which of the merged lambda bodies this instance runs.
     public final int mode;
