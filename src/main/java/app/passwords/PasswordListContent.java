@@ -38,7 +38,7 @@ public final class PasswordListContent extends Lambda implements a3.c_2 {
         j0_2 listScope = (j0_2) o;
         Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         // The header is built from the changed flags, the state and onEvent.
-        j0_2.a(listScope, r0.c_2.A(new u.n_2(changed, 1, state, onEvent), true, 394162501));
+        j0_2.a(listScope, r0.c_2.A(new OptionsContent(changed, 1, state, onEvent), true, 394162501));
         j0_2.a(listScope, DialogComposables.lambda4);
         List<String> passwords = state.passwords;
         y0_2 contentType = new y0_2(5, passwords);

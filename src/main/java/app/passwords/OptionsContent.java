@@ -1,13 +1,10 @@
-package u;
+package app.passwords;
 
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.CheckboxKt;
 import androidx.compose.material3.TextFieldKt;
 import androidx.compose.material3.TextKt;
-
-import app.passwords.DialogComposables;
-import app.passwords.MainState;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
@@ -17,13 +14,13 @@ import providers.BoundLambda;
 /**
  * kind 1 is the options header of the password list; kind 2 is the checkbox row of the option at index.
  */
-public final class n_2 extends Lambda implements a3.f_2 {
+public final class OptionsContent extends Lambda implements a3.f_2 {
     public final int index;
     public final int kind;
     public final MainState state;
     public final a3.c_2 onEvent;
 
-    public n_2(int index, int kind, MainState state, a3.c_2 onEvent) {
+    public OptionsContent(int index, int kind, MainState state, a3.c_2 onEvent) {
         super(3);
         this.index = index;
         this.kind = kind;
@@ -33,12 +30,12 @@ public final class n_2 extends Lambda implements a3.f_2 {
 
     @Override
     public final Object y(Object o, Object o1, Object o2) {
-        j_2 composer = (j_2) o1;
+        u.j_2 composer = (u.j_2) o1;
         switch (kind) {
             case 1:
                 // One row each for numbers, special characters and capital letters.
                 for (int option = 0; option < 3; option++) {
-                    RowKt.Row(null, new n_2(option, 2, state, onEvent), composer, 0);
+                    RowKt.Row(null, new OptionsContent(option, 2, state, onEvent), composer, 0);
                 }
                 // The fields show the state's values and send their raw text.
                 TextFieldKt.TextField(String.valueOf(state.passwordLength), new BoundLambda(4, onEvent), "Password Length", composer, 0);
