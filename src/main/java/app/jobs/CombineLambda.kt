@@ -4,7 +4,7 @@ package app.jobs
 
 import a3.a_2
 import d0.r
-import app.compose.wrappers.q1_2
+import app.compose.wrappers.ThreeValueLambda
 import app.loop.x_2
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -40,7 +40,7 @@ class CombineLambda(
             // with state 1.
             state = 1
             if (x_2.N0(
-                    q1_2(
+                    ThreeValueLambda(
                         firstFlow,
                         secondFlow,
                         combiner,

@@ -6,7 +6,7 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.ui.platform.e1_2;
 import androidx.compose.ui.platform.f2_2;
 
-import app.compose.wrappers.q1_2;
+import app.compose.wrappers.ThreeValueLambda;
 import app.compose.wrappers.s0_2;
 
 import j.f0_2;
@@ -110,7 +110,7 @@ public final class PasswordItemsContent extends Lambda implements a3.g_2 {
             composerImpl.Y(2058660585);
             TextKt.b(string, r0_2.c(o0_2.a()), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
             // The click handler receives this row's password and the context.
-            b3.g_2.j(new q1_2(clipboard, context, string, 7), null, false, null, null, DialogComposables.lambda5, composer, 196608, 30);
+            b3.g_2.j(new ThreeValueLambda(clipboard, context, string, 7), null, false, null, null, DialogComposables.lambda5, composer, 196608, 30);
             // These closing calls must match the opening groups above in reverse order, or the
             // composer's group structure breaks.
             composerImpl.r(false);

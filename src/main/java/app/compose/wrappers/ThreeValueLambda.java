@@ -12,13 +12,13 @@ import kotlin.jvm.internal.Lambda;
 /**
  * kind 1 reads the three suppliers together; any other kind copies a password to the clipboard.
  */
-public final class q1_2 extends Lambda implements a3.a_2 {
+public final class ThreeValueLambda extends Lambda implements a3.a_2 {
     public final Object first;
     public final Object second;
     public final Object third;
     public final int kind;
 
-    public q1_2(Object first, Object second, Object third, int kind) {
+    public ThreeValueLambda(Object first, Object second, Object third, int kind) {
         super(0);
         this.first = first;
         this.second = second;
