@@ -2,8 +2,6 @@
 package fonts;
 
 public final class FontStyles extends font.FontStyles {
-    public static final FontStyles DEFAULT = new FontStyles(400);
-
     public FontStyles(int value) {
         super(value);
     }

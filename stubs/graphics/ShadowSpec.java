@@ -2,7 +2,6 @@
 package graphics;
 
 public final class ShadowSpec {
-    public static final ShadowSpec NONE = new ShadowSpec(PackedColor.BLACK, geometry.PackedOffset.pack(0f, 0f), 0f);
     public final long color;
     public final long offset;
     public final float blurRadius;

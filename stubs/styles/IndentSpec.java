@@ -2,7 +2,6 @@
 package styles;
 
 public final class IndentSpec {
-    public static final IndentSpec NONE = new IndentSpec(0L, 0L);
     public final long first;
     public final long rest;
 

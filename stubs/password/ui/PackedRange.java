@@ -5,7 +5,6 @@ package password.ui;
  * A text range packed into a long: start in the upper 32 bits, end in the lower.
  */
 public final class PackedRange {
-    public static final int baseValue = 0;
     public final long packed;
 
     public PackedRange(long packed) {

@@ -43,7 +43,6 @@ import locals.LocalOwners;
 import providers.BoundLambda;
 import runtime.Composer;
 import runtime.ComposerImpl;
-import runtime.CompositionLocal;
 import runtime.PathNodes;
 import runtime.ProvidedLocal;
 import saving.SaveScope;
@@ -61,7 +60,6 @@ import vector.IconGroup;
 import vector.IconImage;
 import vector.IconPath;
 import vector.MoveNode;
-import vector.PathDefaults;
 import vector.RelativeHorizontalLineNode;
 import vector.RelativeVerticalLineNode;
 import vector.VerticalLineNode;
@@ -148,7 +146,6 @@ public final class MultiLambda extends Lambda implements Function2 {
                 // second endGroup after the model lookup, and the inner group ends right after the
                 // owner lookup.
                 composerImpl.startGroup(1729797275);
-                CompositionLocal ownerLocal = LocalOwners.viewModelStoreOwner;
                 composerImpl.startGroup(-584162872);
                 ViewModelStoreOwner owner = (ViewModelStoreOwner) composerImpl.consume(LocalOwners.viewModelStoreOwner);
                 // With no owner provided through the local, the search walks up the view's parent
@@ -275,7 +272,6 @@ public final class MultiLambda extends Lambda implements Function2 {
                     ArrayList groups = new ArrayList<>();
                     GroupSpec root = new GroupSpec();
                     groups.add(root);
-                    int defaultFillType = PathDefaults.DEFAULT_FILL_TYPE;
                     long black = PackedColor.BLACK;
                     SolidBrush fill = new SolidBrush(black);
                     PathNodes pathNodes = new PathNodes(0);
@@ -430,7 +426,6 @@ public final class MultiLambda extends Lambda implements Function2 {
                     // Index 0 holds x and index 1 holds y.
                     Float[] coordinates = new Float[2];
                     coordinates[0] = PackedOffset.x(packed);
-                    StateSaver textSaver = Savers.textSaver;
                     coordinates[1] = PackedOffset.y(packed);
                     result = CollectionsKt.listOf(coordinates);
                 }
@@ -444,9 +439,7 @@ public final class MultiLambda extends Lambda implements Function2 {
                 ParagraphAttributes paragraph = (ParagraphAttributes) second;
                 Intrinsics.checkNotNullParameter(scope, "$this$Saver");
                 Intrinsics.checkNotNullParameter(paragraph, "it");
-                StateSaver textSaver = Savers.textSaver;
                 Object savedLineHeight = Savers.save(new SizeUnit(paragraph.lineHeight), Savers.sizeUnitSaver, scope);
-                IndentSpec noIndent = IndentSpec.NONE;
                 StateSaver indentSaver = Savers.indentSaver;
                 Object savedIndent = Savers.save(paragraph.indent, indentSaver, scope);
                 values[0] = paragraph.alignment;
@@ -481,7 +474,6 @@ public final class MultiLambda extends Lambda implements Function2 {
                 SizeUnit fontSize = new SizeUnit(span.fontSize);
                 StateSaver sizeUnitSaver = Savers.sizeUnitSaver;
                 values[1] = Savers.save(fontSize, sizeUnitSaver, scope);
-                FontStyles defaultStyles = FontStyles.DEFAULT;
                 StateSaver fontStylesSaver = Savers.fontStylesSaver;
                 values[2] = Savers.save(span.fontStyles, fontStylesSaver, scope);
                 values[3] = span.fontVariant;
@@ -498,7 +490,6 @@ public final class MultiLambda extends Lambda implements Function2 {
                 Object savedBackground = Savers.save(new PackedColor(span.background), colorSaver, scope);
                 StateSaver decorationSaver = Savers.decorationSaver;
                 Object savedDecoration = Savers.save(span.decoration, decorationSaver, scope);
-                ShadowSpec noShadow = ShadowSpec.NONE;
                 StateSaver shadowSaver = Savers.shadowSaver;
                 Object savedShadow = Savers.save(span.shadow, shadowSaver, scope);
                 values[8] = savedShift;
@@ -544,10 +535,8 @@ public final class MultiLambda extends Lambda implements Function2 {
                 Integer[] bounds = new Integer[2];
                 long packed = ((PackedRange) second).packed;
                 Intrinsics.checkNotNullParameter(scope, "$this$Saver");
-                int baseValue = PackedRange.baseValue;
                 // The start index is stored in the upper 32 bits.
                 bounds[0] = (int) (packed >> 32);
-                StateSaver textSaver = Savers.textSaver;
                 bounds[1] = PackedRange.end(packed);
                 return CollectionsKt.listOf(bounds);
             }
@@ -558,7 +547,6 @@ public final class MultiLambda extends Lambda implements Function2 {
                 long packed = ((SizeUnit) second).packed;
                 Intrinsics.checkNotNullParameter(scope, "$this$Saver");
                 values[0] = SizeUnit.value(packed);
-                StateSaver textSaver = Savers.textSaver;
                 long type = SizeUnit.type(packed);
                 values[1] = new SizeUnitType(type);
                 return CollectionsKt.listOf(values);
@@ -568,7 +556,6 @@ public final class MultiLambda extends Lambda implements Function2 {
                 FloatValue floatValue = (FloatValue) second;
                 Intrinsics.checkNotNullParameter(scope, "$this$Saver");
                 Intrinsics.checkNotNullParameter(floatValue, "it");
-                StateSaver textSaver = Savers.textSaver;
                 return floatValue.value;
             }
             case 13: {
@@ -576,7 +563,6 @@ public final class MultiLambda extends Lambda implements Function2 {
                 IntValue intValue = (IntValue) second;
                 Intrinsics.checkNotNullParameter(scope, "$this$Saver");
                 Intrinsics.checkNotNullParameter(intValue, "it");
-                StateSaver textSaver = Savers.textSaver;
                 return intValue.value;
             }
             case 14: {
