@@ -174,7 +174,7 @@ public abstract class ThemeHost {
             composerImpl.startReplaceableGroup(-1628484739);
             // Dynamic color needs API 31 or higher. Below that, or when dynamicColor is off, the
             // static schemes are used.
-            if (dynamicColor && Build.VERSION.SDK_INT >= 31) {
+            if (dynamicColor && Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 Context context = (Context) composerImpl.consume(n0_2.b);
                 if (darkTheme) {
                     Intrinsics.checkNotNullParameter(context, "context");
