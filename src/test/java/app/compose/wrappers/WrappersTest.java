@@ -126,7 +126,7 @@ public class WrappersTest {
         h2_2 offset = new h2_2((Function1) density -> new PackedOffset(PackedOffset.pack(1f, 1f)));
         layout.LayoutAnchor anchor = new layout.LayoutAnchor(null, PackedOffset.pack(10f, 10f));
         Ref.LongRef size = new Ref.LongRef();
-        SelectionColorUpdater updater = new SelectionColorUpdater(overlay, new units.ScreenDensity(2f), enabled,
+        OverlayUpdater updater = new OverlayUpdater(overlay, new units.ScreenDensity(2f), enabled,
                 new h2_2(new PackedOffset(PackedOffset.pack(7f, 8f))), offset, anchor, new h2_2(1.5f), size, new h2_2(report));
         updater.invoke();
         updater.invoke();

@@ -16,7 +16,7 @@ import units.ScreenDensity;
 /**
  * Updates the overlay while enabled and reports size changes; dismisses it otherwise.
  */
-public final class SelectionColorUpdater extends Lambda implements Function0 {
+public final class OverlayUpdater extends Lambda implements Function0 {
     public final FloatingOverlay scope;
     public final ScreenDensity density;
     public final ValueState enabled;
@@ -27,7 +27,7 @@ public final class SelectionColorUpdater extends Lambda implements Function0 {
     public final Ref.LongRef sizeHolder;
     public final ValueState onSizeChange;
 
-    public SelectionColorUpdater(FloatingOverlayImpl scope,
+    public OverlayUpdater(FloatingOverlayImpl scope,
                           ScreenDensity density,
                           ValueState enabled,
                           ValueState color,
