@@ -169,9 +169,8 @@ public final class MultiLambda extends Lambda implements Function2 {
                 composerImpl.startGroup(-1439476281);
                 ViewModelProvider provider;
                 if (hasDefaults) {
-                    androidx.activity.j_2 activity = (androidx.activity.j_2) owner;
-                    ViewModelStore store = activity.getViewModelStore();
-                    ViewModelProvider.Factory factory = activity.getDefaultViewModelProviderFactory();
+                    ViewModelStore store = owner.getViewModelStore();
+                    ViewModelProvider.Factory factory = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
                     provider = ViewModelProvider.create(store, factory, extras);
                 } else {
                     // In this branch hasDefaults is false. The factory is therefore always the
